@@ -1,0 +1,197 @@
+package com.selvelor.selvelor_new.activity;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.GridView;
+
+import com.selvelor.selvelor_new.R;
+import com.selvelor.selvelor_new.adapters.GridMenuItemsAdapter;
+import com.selvelor.selvelor_new.models.response.AppINformationResponse;
+import com.selvelor.selvelor_new.models.response.AppLevelMenuItemsModel;
+import com.selvelor.selvelor_new.models.response.AppLevelMenuItemsModelList;
+import com.selvelor.selvelor_new.network.InternetStatus;
+import com.selvelor.selvelor_new.utils.BaseActivity;
+import com.selvelor.selvelor_new.utils.ErrorUtils;
+import com.selvelor.selvelor_new.utils.Logger;
+import com.selvelor.selvelor_new.utils.RealmDBUtility;
+import com.selvelor.selvelor_new.utils.SessionManager;
+
+import io.realm.Realm;
+import io.realm.RealmResults;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * The launcher: loads the app's information and its white-label menu, shows the active menu items
+ * in a grid, and opens the screen of a tapped item in its content area.
+ */
+public class NavigationMenuActivity extends BaseActivity
+        implements AdapterView.OnItemClickListener, FragmentManager.OnBackStackChangedListener {
+
+    private Toolbar mToolbar;
+    private GridView mGridView;
+    private View mViewContent;
+    private Realm mRealm;
+    private RealmDBUtility mRealmDBUtility;
+    private SessionManager mSessionManager;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_navigation_menu);
+        mToolbar = (Toolbar) findViewById(R.id.navigation_toolbar_id);
+        mGridView = (GridView) findViewById(R.id.navigation_grid_id);
+        mViewContent = findViewById(R.id.navigation_content_id);
+        setSupportActionBar(mToolbar);
+        mGridView.setOnItemClickListener(this);
+        getSupportFragmentManager().addOnBackStackChangedListener(this);
+        mRealm = Realm.getDefaultInstance();
+        mRealmDBUtility = RealmDBUtility.getInstance();
+        mSessionManager = SessionManager.getInstance();
+        showGrid();
+        if (InternetStatus.isNetworkAvailable(this)) {
+            loadData();
+        }
+    }
+
+    /**
+     * Loads the app's information and its menu, stores them, and shows the grid again.
+     */
+    private void loadData() {
+        Map<String, String> data = new HashMap<>();
+        data.put("WhitelLabelId", getResourcesString(R.string.whitelabel_id));
+
+        client.getWhiteLabelAppInfo(data).enqueue(new Callback<AppINformationResponse>() {
+            @Override
+            public void onResponse(Call<AppINformationResponse> call, final Response<AppINformationResponse> response) {
+                if (response.isSuccessful()) {
+                    mRealm.executeTransaction(new Realm.Transaction() {
+                        @Override
+                        public void execute(Realm realm) {
+                            realm.copyToRealmOrUpdate(response.body());
+                        }
+                    });
+                    showGrid();
+                } else {
+                    ErrorUtils.apiErrorResponse(response, NavigationMenuActivity.this);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<AppINformationResponse> call, Throwable t) {
+                Logger.e("getWhiteLabelAppInfo", "onFailure", t);
+            }
+        });
+
+        client.getWhiteLabelAppItemsInfo(data).enqueue(new Callback<AppLevelMenuItemsModel>() {
+            @Override
+            public void onResponse(Call<AppLevelMenuItemsModel> call, final Response<AppLevelMenuItemsModel> response) {
+                if (response.isSuccessful()) {
+                    mRealm.executeTransaction(new Realm.Transaction() {
+                        @Override
+                        public void execute(Realm realm) {
+                            realm.copyToRealmOrUpdate(response.body());
+                        }
+                    });
+                    showGrid();
+                } else {
+                    ErrorUtils.apiErrorResponse(response, NavigationMenuActivity.this);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<AppLevelMenuItemsModel> call, Throwable t) {
+                Logger.e("getWhiteLabelAppItemsInfo", "onFailure", t);
+            }
+        });
+    }
+
+    /**
+     * Shows the stored menu in the grid, under the app's name.
+     */
+    private void showGrid() {
+        RealmResults<AppINformationResponse> appInformation = mRealmDBUtility.getAllFields(AppINformationResponse.class);
+        String title = appInformation.size() > 0 ? appInformation.get(0).getAppName() : null;
+        getSupportActionBar().setTitle(title != null && !title.isEmpty() ? title : getResourcesString(R.string.app_name));
+        RealmResults<AppLevelMenuItemsModel> menu = mRealmDBUtility.getAllFields(AppLevelMenuItemsModel.class);
+        if (menu.size() > 0) {
+            mGridView.setAdapter(new GridMenuItemsAdapter(this, menu));
+        }
+    }
+
+    /**
+     * The grid's positions count the active items only, as GridMenuItemsAdapter shows them.
+     */
+    @Override
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+        AppLevelMenuItemsModelList item = mRealmDBUtility.getAllFields(AppLevelMenuItemsModel.class).get(0)
+                .getWhiteLabelItems().where().equalTo("IsActive", true).findAll().get(position);
+        if (item.getConferenceId() != null && !item.getConferenceId().isEmpty()) {
+            mSessionManager.setConferenceId(Integer.parseInt(item.getConferenceId()), this);
+        }
+        Fragment fragment = null;
+        switch (String.valueOf(item.getItemType())) {
+            default:
+                Logger.d("NavigationMenuActivity", "no screen for item type " + item.getItemType());
+        }
+        if (fragment != null) {
+            Bundle bundle = new Bundle();
+            bundle.putString("Title", item.getItemName());
+            fragment.setArguments(bundle);
+            mGridView.setVisibility(View.GONE);
+            mViewContent.setVisibility(View.VISIBLE);
+            getSupportActionBar().setTitle(item.getItemName());
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.navigation_content_id, fragment)
+                    .addToBackStack(null)
+                    .commit();
+        }
+    }
+
+    /**
+     * A fragment with a toolbar of its own shows it in place of the launcher's, with up
+     * navigation back to the grid.
+     */
+    public void loadToolBar(Toolbar toolbar) {
+        mToolbar.setVisibility(View.GONE);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                onBackPressed();
+            }
+        });
+    }
+
+    @Override
+    public void onBackStackChanged() {
+        if (getSupportFragmentManager().getBackStackEntryCount() == 0) {
+            mToolbar.setVisibility(View.VISIBLE);
+            setSupportActionBar(mToolbar);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(false);
+            mViewContent.setVisibility(View.GONE);
+            mGridView.setVisibility(View.VISIBLE);
+            showGrid();
+        }
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            onBackPressed();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

@@ -1,0 +1,50 @@
+package com.selvelor.selvelor_new.network;
+
+import com.google.gson.JsonElement;
+import com.selvelor.selvelor_new.models.realmPojo.AddOrDeleteAgendaModel;
+import com.selvelor.selvelor_new.models.response.AppINformationResponse;
+import com.selvelor.selvelor_new.models.response.AppLevelAboutModel;
+import com.selvelor.selvelor_new.models.response.AppLevelMenuItemsModel;
+import com.selvelor.selvelor_new.models.response.PartnersInformationModel;
+
+import java.util.List;
+import java.util.Map;
+
+import retrofit2.Call;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+
+/**
+ * The API: every call is a form POST of the map its caller builds, to the path of its name.
+ */
+public interface ServiceCalls {
+
+    @FormUrlEncoded
+    @POST("getCompanyInformation")
+    Call<List<PartnersInformationModel>> getCompanyInformation(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("addOrDeleteMyAgenda")
+    Call<AddOrDeleteAgendaModel> addOrDeleteMyAgenda(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getAgenda")
+    Call<JsonElement> getAgenda(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getWhiteLabelAboutInfo")
+    Call<AppLevelAboutModel> getWhiteLabelAboutInfo(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("registerPersonInSelvelor")
+    Call<JsonElement> registerPersonInSelvelor(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getWhiteLabelAppInfo")
+    Call<AppINformationResponse> getWhiteLabelAppInfo(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getWhiteLabelAppItemsInfo")
+    Call<AppLevelMenuItemsModel> getWhiteLabelAppItemsInfo(@FieldMap Map<String, String> params);
+}

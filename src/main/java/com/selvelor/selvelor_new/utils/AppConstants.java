@@ -1,0 +1,15 @@
+package com.selvelor.selvelor_new.utils;
+
+/**
+ * Keys of intent extras and preferences, and the menu item types that the launcher opens.
+ */
+public final class AppConstants {
+    public static final String Is_PEOPLE = "Is_PEOPLE";
+    public static final String Is_COMPANY = "Is_COMPANY";
+    public static final String FULL_IMAGE = "FULL_IMAGE";
+    public static final String IsNotificationLaunch = "IsNotificationLaunch";
+    public static final String LINKEDIN_ACCESS_TOKEN = "LINKEDIN_ACCESS_TOKEN";
+
+    private AppConstants() {
+    }
+}

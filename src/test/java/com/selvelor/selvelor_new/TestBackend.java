@@ -1,0 +1,50 @@
+package com.selvelor.selvelor_new;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import backend.BackendServer;
+
+import com.selvelor.selvelor_new.network.ServiceGenerator;
+
+import java.io.IOException;
+import java.util.concurrent.Callable;
+
+/**
+ * Starts the backend stand-in with the data file in stubs/ and points the app at it; waits for the
+ * app's asynchronous work on the main looper.
+ */
+public final class TestBackend {
+
+    private TestBackend() {
+    }
+
+    public static BackendServer start() throws IOException {
+        BackendServer server = BackendServer.start("stubs/backend/data.json");
+        System.setProperty(ServiceGenerator.BASE_URL_PROPERTY, server.apiBaseUrl());
+        return server;
+    }
+
+    /** Runs the main looper until the condition holds, for ten seconds at most. */
+    public static void waitFor(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.call()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        fail("condition not met in time");
+    }
+
+    /** Runs the main looper for a while, so that answers in flight arrive. */
+    public static void settle() throws Exception {
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+}

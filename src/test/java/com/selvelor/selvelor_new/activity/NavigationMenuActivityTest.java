@@ -1,0 +1,114 @@
+package com.selvelor.selvelor_new.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import backend.BackendServer;
+
+import com.onesignal.OSNotificationOpenResult;
+import com.onesignal.OneSignal;
+import com.selvelor.selvelor_new.R;
+import com.selvelor.selvelor_new.TestBackend;
+import com.selvelor.selvelor_new.utils.Parent;
+import com.selvelor.selvelor_new.utils.SessionManager;
+
+import io.appsfly.sdk.providers.AppsFlyProvider;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class NavigationMenuActivityTest {
+    private BackendServer mBackend;
+
+    @Before
+    public void startBackend() throws Exception {
+        mBackend = TestBackend.start();
+    }
+
+    @After
+    public void stopBackend() {
+        mBackend.stop();
+    }
+
+    static NavigationMenuActivity launch() throws Exception {
+        final NavigationMenuActivity activity = Robolectric.buildActivity(NavigationMenuActivity.class).setup().get();
+        final GridView grid = (GridView) activity.findViewById(R.id.navigation_grid_id);
+        TestBackend.waitFor(() -> grid.getAdapter() != null && grid.getChildCount() > 0);
+        return activity;
+    }
+
+    static TextView cellText(GridView grid, int position, int id) {
+        return (TextView) grid.getAdapter().getView(position, null, grid).findViewById(id);
+    }
+
+    @Test
+    public void launcherShowsTheActiveMenuItemsWithTheirIcons() throws Exception {
+        NavigationMenuActivity activity = launch();
+        GridView grid = (GridView) activity.findViewById(R.id.navigation_grid_id);
+
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < grid.getAdapter().getCount(); i++) {
+            titles.add(cellText(grid, i, R.id.textView_menu_title_id).getText().toString());
+        }
+        assertEquals(8, titles.size());
+        assertEquals("About", titles.get(0));
+        assertFalse(titles.contains("Old Gallery"));
+        assertEquals("ℹ", cellText(grid, 0, R.id.textView_menu_icon_id).getText().toString());
+        // an item without an icon code gets the default icon
+        assertEquals(activity.getString(R.string.eventInfo_nav_item_name_icon),
+                cellText(grid, titles.indexOf("Facebook"), R.id.textView_menu_icon_id).getText().toString());
+        assertEquals("SelveLor Events", activity.getSupportActionBar().getTitle());
+    }
+
+    @Test
+    public void bookingSuccessClearsTheGuestFlagOnlyForARegisteredEmail() throws Exception {
+        final Parent parent = Parent.getApplication();
+        final SessionManager sessionManager = SessionManager.getInstance();
+        parent.getSharedPreferences("LoginResponseDetailsPreference", 0).edit()
+                .putString("Email", "ana@mail.example").commit();
+        sessionManager.setIsGuestLogin(true, parent);
+        TestBackend.settle();
+
+        bookingSuccess("s-2", "ev-100");
+        TestBackend.settle();
+        assertTrue(sessionManager.isGuestLogin(parent));
+
+        bookingSuccess("s-1", "ev-100");
+        TestBackend.waitFor(() -> !sessionManager.isGuestLogin(parent));
+    }
+
+    private static void bookingSuccess(String signupId, String eventId) throws Exception {
+        JSONObject message = new JSONObject().put("payload", new JSONObject().put("type", "BookingSuccess")
+                .put("data", new JSONObject().put("signupId", signupId).put("event_id", eventId)));
+        AppsFlyProvider.getInstance().getApp(RuntimeEnvironment.getApplication().getString(R.string.microAppId),
+                Parent.AssociationId).postMessage(message);
+    }
+
+    @Test
+    public void anOpenedNotificationMarksANotificationLaunchAndBringsUpTheLauncher() {
+        SessionManager sessionManager = SessionManager.getInstance();
+        assertFalse(sessionManager.isNotificationLaunch());
+
+        OneSignal.handleNotificationOpen(new OSNotificationOpenResult());
+
+        assertTrue(sessionManager.isNotificationLaunch());
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(NavigationMenuActivity.class.getName(), started.getComponent().getClassName());
+    }
+}

@@ -1,0 +1,194 @@
+// Stand-in for the event app's backend API, which can't be had here: see README.
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * A small HTTP server on a loopback port that answers each API call from the records of a JSON
+ * data file (tables of records keyed by the app's own field names), chosen by the call's
+ * parameters. What the app changes (personal agendas, registrations) is kept for the run.
+ */
+public class BackendServer {
+    private final HttpServer server;
+    private final JsonObject data;
+    private final Map<String, Set<String>> agendas = new HashMap<>();
+    private final Map<String, Set<String>> registeredEmails = new HashMap<>();
+
+    private BackendServer(JsonObject data) throws IOException {
+        this.data = data;
+        for (JsonElement entry : table("personalAgendas")) {
+            agendas(entry.getAsJsonObject().get("UserName").getAsString())
+                    .add(entry.getAsJsonObject().get("SessionId").getAsString());
+        }
+        for (JsonElement entry : table("registrations")) {
+            emails(entry.getAsJsonObject().get("MeEventId").getAsString())
+                    .add(entry.getAsJsonObject().get("Email").getAsString());
+        }
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", new HttpHandler() {
+            @Override
+            public void handle(HttpExchange exchange) throws IOException {
+                respond(exchange);
+            }
+        });
+        server.start();
+    }
+
+    /** Starts a server on a free loopback port, serving the data file at the path. */
+    public static BackendServer start(String dataFile) throws IOException {
+        String json = new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8);
+        return new BackendServer(JsonParser.parseString(json).getAsJsonObject());
+    }
+
+    /** The base URL of the API, for ServiceGenerator. */
+    public String apiBaseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/api/";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void respond(HttpExchange exchange) throws IOException {
+        Map<String, String> params = new HashMap<>();
+        parse(exchange.getRequestURI().getRawQuery(), params);
+        try (InputStream body = exchange.getRequestBody()) {
+            parse(new String(body.readAllBytes(), StandardCharsets.UTF_8), params);
+        }
+        String path = exchange.getRequestURI().getPath();
+        JsonElement answer;
+        synchronized (this) {
+            answer = path.startsWith("/api/") ? answer(path.substring("/api/".length()), params) : null;
+        }
+        int status = 200;
+        if (answer == null) {
+            status = 404;
+            JsonObject error = new JsonObject();
+            error.addProperty("Message", "No data for " + path);
+            answer = error;
+        }
+        byte[] bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** The answer to one call, or null when the data has none for its parameters. */
+    private JsonElement answer(String call, Map<String, String> params) {
+        switch (call) {
+            case "getWhiteLabelAppInfo":
+                return first(matching("apps", "WhiteLabelAppId", params.get("WhitelLabelId")));
+            case "getWhiteLabelAppItemsInfo":
+                return first(matching("menus", "WhiteLabelAppId", params.get("WhitelLabelId")));
+            case "getWhiteLabelAboutInfo":
+                return first(matching("abouts", "WhiteLabelAppId", params.get("WhitelLabelId")));
+            case "getCompanyInformation":
+                return matching("companies", "CompanyId", params.get("CompanyId"));
+            case "getAgenda": {
+                JsonArray sessions = matching("sessions", "ConferenceId", params.get("ConferenceId"));
+                Set<String> agenda = agendas(params.get("UserName"));
+                for (JsonElement session : sessions) {
+                    JsonObject object = session.getAsJsonObject();
+                    object.addProperty("IsInPersonalAgenda", agenda.contains(object.get("SessionId").getAsString()));
+                }
+                return sessions;
+            }
+            case "addOrDeleteMyAgenda": {
+                if (first(matching("sessions", "SessionId", params.get("SessionId"))) == null) {
+                    return null;
+                }
+                Set<String> agenda = agendas(params.get("UserName"));
+                boolean added = agenda.add(params.get("SessionId"));
+                if (!added) {
+                    agenda.remove(params.get("SessionId"));
+                }
+                JsonObject result = new JsonObject();
+                result.addProperty("ResponseCode", added);
+                return result;
+            }
+            case "registerPersonInSelvelor": {
+                String eventId = params.get("MeEventId");
+                for (JsonElement signup : matching("signups", "MeEventSignUpId", params.get("MeEventSignUpId"))) {
+                    if (value(signup.getAsJsonObject(), "MeEventId").equals(eventId)) {
+                        emails(eventId).add(signup.getAsJsonObject().get("Email").getAsString());
+                    }
+                }
+                JsonArray emails = new JsonArray();
+                for (String email : emails(eventId)) {
+                    emails.add(new JsonPrimitive(email));
+                }
+                JsonObject result = new JsonObject();
+                result.add("RegisterEmails", emails);
+                return result;
+            }
+            default:
+                return null;
+        }
+    }
+
+    private JsonArray table(String name) {
+        return data.has(name) ? data.getAsJsonArray(name) : new JsonArray();
+    }
+
+    /** Copies of the records of the table whose field has the value. */
+    private JsonArray matching(String table, String field, String value) {
+        JsonArray rows = new JsonArray();
+        for (JsonElement row : table(table)) {
+            if (value != null && value.equals(value(row.getAsJsonObject(), field))) {
+                rows.add(row.deepCopy());
+            }
+        }
+        return rows;
+    }
+
+    private static String value(JsonObject row, String field) {
+        return row.has(field) && !row.get(field).isJsonNull() ? row.get(field).getAsString() : "";
+    }
+
+    private static JsonElement first(JsonArray rows) {
+        return rows.size() > 0 ? rows.get(0) : null;
+    }
+
+    private Set<String> agendas(String userName) {
+        return agendas.computeIfAbsent(String.valueOf(userName), key -> new LinkedHashSet<>());
+    }
+
+    private Set<String> emails(String eventId) {
+        return registeredEmails.computeIfAbsent(String.valueOf(eventId), key -> new LinkedHashSet<>());
+    }
+
+    private static void parse(String encoded, Map<String, String> params) throws IOException {
+        if (encoded == null || encoded.isEmpty()) {
+            return;
+        }
+        for (String pair : encoded.split("&")) {
+            int equals = pair.indexOf('=');
+            String key = equals < 0 ? pair : pair.substring(0, equals);
+            String value = equals < 0 ? "" : pair.substring(equals + 1);
+            params.put(URLDecoder.decode(key, "UTF-8"), URLDecoder.decode(value, "UTF-8"));
+        }
+    }
+}

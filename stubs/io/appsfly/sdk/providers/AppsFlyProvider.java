@@ -1,0 +1,48 @@
+// Stand-in for the AppsFly micro-app SDK, whose platform can't be had here: see README.
+package io.appsfly.sdk.providers;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import io.appsfly.sdk.models.AppInstance;
+import io.appsfly.sdk.models.AppsFlyClientConfig;
+import io.appsfly.sdk.services.Callback;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The AppsFly client: set up with the app's micro-apps, it hands out one AppInstance for each.
+ * The set-up finishes later on the main looper, as the SDK's does.
+ */
+public class AppsFlyProvider {
+    private static AppsFlyProvider instance;
+    private final Map<String, AppInstance> apps = new HashMap<>();
+
+    public static AppsFlyProvider getInstance() {
+        if (instance == null) {
+            instance = new AppsFlyProvider();
+        }
+        return instance;
+    }
+
+    public void initialize(ArrayList<AppsFlyClientConfig> configs, Context context, final Callback<Void> callback) {
+        apps.clear();
+        for (AppsFlyClientConfig config : configs) {
+            apps.put(config.getMicroAppId() + "/" + config.getAssociationId(), new AppInstance());
+        }
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                callback.send(null);
+            }
+        });
+    }
+
+    /** The micro-app set up under these ids, or null. */
+    public AppInstance getApp(String microAppId, String associationId) {
+        return apps.get(microAppId + "/" + associationId);
+    }
+}
