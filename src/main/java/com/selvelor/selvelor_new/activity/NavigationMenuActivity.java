@@ -11,10 +11,12 @@ import android.widget.GridView;
 
 import com.selvelor.selvelor_new.R;
 import com.selvelor.selvelor_new.adapters.GridMenuItemsAdapter;
+import com.selvelor.selvelor_new.fragment.AppLevelAboutFragment;
 import com.selvelor.selvelor_new.models.response.AppINformationResponse;
 import com.selvelor.selvelor_new.models.response.AppLevelMenuItemsModel;
 import com.selvelor.selvelor_new.models.response.AppLevelMenuItemsModelList;
 import com.selvelor.selvelor_new.network.InternetStatus;
+import com.selvelor.selvelor_new.utils.AppConstants;
 import com.selvelor.selvelor_new.utils.BaseActivity;
 import com.selvelor.selvelor_new.utils.ErrorUtils;
 import com.selvelor.selvelor_new.utils.Logger;
@@ -141,6 +143,9 @@ public class NavigationMenuActivity extends BaseActivity
         }
         Fragment fragment = null;
         switch (String.valueOf(item.getItemType())) {
+            case AppConstants.ITEM_TYPE_ABOUT:
+                fragment = new AppLevelAboutFragment();
+                break;
             default:
                 Logger.d("NavigationMenuActivity", "no screen for item type " + item.getItemType());
         }

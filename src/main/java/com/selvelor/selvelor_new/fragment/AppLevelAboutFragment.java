@@ -386,6 +386,21 @@ public class AppLevelAboutFragment extends BaseFragment implements SwipeRefreshL
         mSwipeRefreshLayout.setRefreshing(false);
     }
 
+    /**
+     * Removes the page built before, so that the reloaded data builds it once.
+     */
     private void reloadData() {
+        for (String tag : new String[]{"BannerAreaUI", "TextAreaUI", "SliderAreaUI"}) {
+            View view = mLinearLayoutParent.findViewWithTag(tag);
+            if (view != null) {
+                ViewPager viewPager = (ViewPager) view.findViewById(R.id.common_viewPager_id);
+                if (viewPager != null) {
+                    viewPager.setAdapter(null);
+                }
+                mLinearLayoutParent.removeView(view);
+            }
+        }
+        mLinkedHashMapTabsList.clear();
+        loadData();
     }
 }

@@ -1,7 +1,12 @@
 package com.selvelor.selvelor_new.network;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.selvelor.selvelor_new.R;
 import com.selvelor.selvelor_new.utils.Parent;
+
+import java.util.concurrent.Executor;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -19,6 +24,15 @@ public class ServiceGenerator {
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .addConverterFactory(GsonConverterFactory.create())
+                // answers reach their callbacks on the main thread, which the callbacks' views need
+                .callbackExecutor(new Executor() {
+                    private final Handler mHandler = new Handler(Looper.getMainLooper());
+
+                    @Override
+                    public void execute(Runnable command) {
+                        mHandler.post(command);
+                    }
+                })
                 .build();
         return retrofit.create(serviceClass);
     }

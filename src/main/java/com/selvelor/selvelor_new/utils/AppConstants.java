@@ -10,6 +10,9 @@ public final class AppConstants {
     public static final String IsNotificationLaunch = "IsNotificationLaunch";
     public static final String LINKEDIN_ACCESS_TOKEN = "LINKEDIN_ACCESS_TOKEN";
 
+    // the ItemType of a launcher menu item names the screen that it opens
+    public static final String ITEM_TYPE_ABOUT = "About";
+
     private AppConstants() {
     }
 }

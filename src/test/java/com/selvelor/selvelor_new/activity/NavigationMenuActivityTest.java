@@ -73,7 +73,7 @@ public class NavigationMenuActivityTest {
         // an item without an icon code gets the default icon
         assertEquals(activity.getString(R.string.eventInfo_nav_item_name_icon),
                 cellText(grid, titles.indexOf("Facebook"), R.id.textView_menu_icon_id).getText().toString());
-        assertEquals("SelveLor Events", activity.getSupportActionBar().getTitle());
+        TestBackend.waitFor(() -> "SelveLor Events".equals(activity.getSupportActionBar().getTitle()));
     }
 
     @Test

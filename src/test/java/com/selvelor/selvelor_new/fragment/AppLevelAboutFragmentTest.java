@@ -1,0 +1,121 @@
+package com.selvelor.selvelor_new.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import backend.BackendServer;
+
+import com.selvelor.selvelor_new.R;
+import com.selvelor.selvelor_new.TestBackend;
+import com.selvelor.selvelor_new.activity.AppLevelInfoActivity;
+import com.selvelor.selvelor_new.activity.ImageDisplayActivity;
+import com.selvelor.selvelor_new.activity.NavigationMenuActivity;
+import com.selvelor.selvelor_new.utils.AppConstants;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppLevelAboutFragmentTest {
+    private BackendServer mBackend;
+
+    @Before
+    public void startBackend() throws Exception {
+        mBackend = TestBackend.start();
+    }
+
+    @After
+    public void stopBackend() {
+        mBackend.stop();
+    }
+
+    /** Launches the launcher and taps its grid item with the title. */
+    public static NavigationMenuActivity openFromGrid(String title) throws Exception {
+        final NavigationMenuActivity activity = Robolectric.buildActivity(NavigationMenuActivity.class).setup().get();
+        final GridView grid = (GridView) activity.findViewById(R.id.navigation_grid_id);
+        TestBackend.waitFor(() -> TestBackend.findText(grid, title) != null);
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            if (TestBackend.findText(grid.getChildAt(i), title) != null) {
+                grid.performItemClick(grid.getChildAt(i), i, i);
+            }
+        }
+        return activity;
+    }
+
+    private static int countTagged(View view, String tag) {
+        int count = tag.equals(view.getTag()) ? 1 : 0;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                count += countTagged(((ViewGroup) view).getChildAt(i), tag);
+            }
+        }
+        return count;
+    }
+
+    private static void assertPageBuiltOnce(View page) {
+        assertEquals(1, countTagged(page, "BannerAreaUI"));
+        assertEquals(1, countTagged(page, "TextAreaUI"));
+        assertEquals(1, countTagged(page, "SliderAreaUI"));
+        TabLayout tabs = (TabLayout) page.findViewById(R.id.common_tabLayout_id);
+        assertEquals(2, tabs.getTabCount());
+        assertEquals("Speakers", tabs.getTabAt(0).getText());
+        assertEquals("Venues", tabs.getTabAt(1).getText());
+    }
+
+    @Test
+    public void aboutGridItemBuildsThePageFromServedDataAndARefreshRebuildsItOnce() throws Exception {
+        NavigationMenuActivity activity = openFromGrid("About");
+        TestBackend.waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.navigation_content_id) != null);
+        final Fragment fragment = activity.getSupportFragmentManager().findFragmentById(R.id.navigation_content_id);
+        assertTrue(fragment instanceof AppLevelAboutFragment);
+        TestBackend.waitFor(() -> countTagged(fragment.getView(), "SliderAreaUI") == 1);
+
+        assertPageBuiltOnce(fragment.getView());
+        assertNotNull(TestBackend.findText(fragment.getView(), "About SelveLor"));
+        assertNotNull(TestBackend.findText(fragment.getView(), "SelveLor brings events, people and partners together."));
+
+        ((AppLevelAboutFragment) fragment).onRefresh();
+        TestBackend.settle();
+        assertPageBuiltOnce(fragment.getView());
+    }
+
+    @Test
+    public void aSliderItemOpensItsDetailWhoseImageOpensTheFullImage() throws Exception {
+        NavigationMenuActivity activity = openFromGrid("About");
+        TestBackend.waitFor(() -> TestBackend.findText(activity.getWindow().getDecorView(), "Dr. Lee") != null);
+        // rows are in Priority order
+        TextView first = TestBackend.findText(activity.getWindow().getDecorView(), "Dr. Lee");
+        assertTrue(((View) first.getParent()).getTop()
+                < ((View) TestBackend.findText(activity.getWindow().getDecorView(), "Mia Chen").getParent()).getTop());
+
+        ((View) first.getParent()).performClick();
+        Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(AppLevelInfoActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(201, detail.getIntExtra("FilterName", 0));
+
+        AppLevelInfoActivity info = Robolectric.buildActivity(AppLevelInfoActivity.class, detail).setup().get();
+        assertEquals("Dr. Lee", ((TextView) info.findViewById(R.id.textView_name_id)).getText().toString());
+        assertEquals("Opens the conference.", ((TextView) info.findViewById(R.id.textView_appLevel_Desc_id)).getText().toString().trim());
+        assertEquals(View.GONE, info.findViewById(R.id.social_group_layout_appLevel_id).getVisibility());
+
+        info.findViewById(R.id.circularImage_id).performClick();
+        Intent image = shadowOf(info).getNextStartedActivity();
+        assertEquals(ImageDisplayActivity.class.getName(), image.getComponent().getClassName());
+        assertEquals("http://img.example/lee.png", image.getStringExtra(AppConstants.FULL_IMAGE));
+    }
+}
