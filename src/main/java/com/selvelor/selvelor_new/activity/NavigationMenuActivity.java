@@ -11,6 +11,7 @@ import android.widget.GridView;
 
 import com.selvelor.selvelor_new.R;
 import com.selvelor.selvelor_new.adapters.GridMenuItemsAdapter;
+import com.selvelor.selvelor_new.fragment.AgendaMainFragment;
 import com.selvelor.selvelor_new.fragment.AppLevelAboutFragment;
 import com.selvelor.selvelor_new.models.response.AppINformationResponse;
 import com.selvelor.selvelor_new.models.response.AppLevelMenuItemsModel;
@@ -145,6 +146,9 @@ public class NavigationMenuActivity extends BaseActivity
         switch (String.valueOf(item.getItemType())) {
             case AppConstants.ITEM_TYPE_ABOUT:
                 fragment = new AppLevelAboutFragment();
+                break;
+            case AppConstants.ITEM_TYPE_AGENDA:
+                fragment = new AgendaMainFragment();
                 break;
             default:
                 Logger.d("NavigationMenuActivity", "no screen for item type " + item.getItemType());

@@ -127,6 +127,10 @@ public class AgendaMainFragment extends Fragment {
         mBaseActivity.loadToolBar(mToolbar);
         ((NavigationMenuActivity) getActivity()).getSupportActionBar().setTitle(R.string.agenda_nav_item_name);
 
+        mTextViewNoData.setVisibility(View.GONE);
+
+        agendaViewpager.setVisibility(View.VISIBLE);
+
         if (InternetStatus.isNetworkAvailable(mBaseActivity)) {
             if (null == mRealmResults || mRealmResults.size() == 0) {
                 loadData();
@@ -138,10 +142,6 @@ public class AgendaMainFragment extends Fragment {
         } else {
             setUpViewPager();
         }
-
-        mTextViewNoData.setVisibility(View.GONE);
-
-        agendaViewpager.setVisibility(View.VISIBLE);
 
         if (mBundle != null) {
 
@@ -274,6 +274,7 @@ public class AgendaMainFragment extends Fragment {
                     }
 
                     agendaViewpager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(agendaTab));
+                    agendaTab.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(agendaViewpager));
                     agendaViewpager.setAdapter(new AgendaMainPageTabAdapter(getFragmentManager(), tempData.size(), tempData));
                 }
 

@@ -12,6 +12,7 @@ public final class AppConstants {
 
     // the ItemType of a launcher menu item names the screen that it opens
     public static final String ITEM_TYPE_ABOUT = "About";
+    public static final String ITEM_TYPE_AGENDA = "Agenda";
 
     private AppConstants() {
     }
