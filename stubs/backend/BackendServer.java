@@ -105,6 +105,12 @@ public class BackendServer {
                 return first(matching("menus", "WhiteLabelAppId", params.get("WhitelLabelId")));
             case "getWhiteLabelAboutInfo":
                 return first(matching("abouts", "WhiteLabelAppId", params.get("WhitelLabelId")));
+            case "getAppLevelPeople":
+                return wrap("People", matching("people", "WhiteLabelAppId", params.get("WhitelLabelId")));
+            case "getAppLevelPartners":
+                return wrap("Partners", matching("partners", "WhiteLabelAppId", params.get("WhitelLabelId")));
+            case "getEventPartners":
+                return wrap("Partners", matching("partners", "ConferenceId", params.get("ConferenceId")));
             case "getCompanyInformation":
                 return matching("companies", "CompanyId", params.get("CompanyId"));
             case "getAgenda": {
@@ -166,6 +172,12 @@ public class BackendServer {
 
     private static String value(JsonObject row, String field) {
         return row.has(field) && !row.get(field).isJsonNull() ? row.get(field).getAsString() : "";
+    }
+
+    private static JsonObject wrap(String name, JsonArray rows) {
+        JsonObject object = new JsonObject();
+        object.add(name, rows);
+        return object;
     }
 
     private static JsonElement first(JsonArray rows) {

@@ -3,17 +3,23 @@ package com.selvelor.selvelor_new;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import backend.BackendServer;
 
+import com.selvelor.selvelor_new.activity.NavigationMenuActivity;
 import com.selvelor.selvelor_new.network.ServiceGenerator;
 
 import java.io.IOException;
 import java.util.concurrent.Callable;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the backend stand-in with the data file in stubs/ and points the app at it; waits for the
@@ -57,6 +63,37 @@ public final class TestBackend {
             }
         }
         return null;
+    }
+
+    /** Launches the launcher and taps its grid item with the title. */
+    public static NavigationMenuActivity openFromGrid(String title) throws Exception {
+        final NavigationMenuActivity activity = Robolectric.buildActivity(NavigationMenuActivity.class).setup().get();
+        final GridView grid = (GridView) activity.findViewById(R.id.navigation_grid_id);
+        TestBackend.waitFor(() -> TestBackend.findText(grid, title) != null);
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            if (TestBackend.findText(grid.getChildAt(i), title) != null) {
+                grid.performItemClick(grid.getChildAt(i), i, i);
+            }
+        }
+        return activity;
+    }
+
+    /** Opens the launcher's list item and taps the row with the name; returns the detail started. */
+    public static Intent tapRow(String gridItem, final String rowName) throws Exception {
+        NavigationMenuActivity activity = openFromGrid(gridItem);
+        final View root = activity.getWindow().getDecorView();
+        TestBackend.waitFor(() -> TestBackend.findText(root, rowName) != null);
+        ((View) TestBackend.findText(root, rowName).getParent()).performClick();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /**
+     * Clicks the view and runs the main looper, which lets ButterKnife's click debouncing, shared
+     * by every test, take clicks again.
+     */
+    public static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the main looper for a while, so that answers in flight arrive. */

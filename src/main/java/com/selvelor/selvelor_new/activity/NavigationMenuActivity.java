@@ -13,6 +13,7 @@ import com.selvelor.selvelor_new.R;
 import com.selvelor.selvelor_new.adapters.GridMenuItemsAdapter;
 import com.selvelor.selvelor_new.fragment.AgendaMainFragment;
 import com.selvelor.selvelor_new.fragment.AppLevelAboutFragment;
+import com.selvelor.selvelor_new.fragment.AppLevelListFragment;
 import com.selvelor.selvelor_new.models.response.AppINformationResponse;
 import com.selvelor.selvelor_new.models.response.AppLevelMenuItemsModel;
 import com.selvelor.selvelor_new.models.response.AppLevelMenuItemsModelList;
@@ -150,12 +151,18 @@ public class NavigationMenuActivity extends BaseActivity
             case AppConstants.ITEM_TYPE_AGENDA:
                 fragment = new AgendaMainFragment();
                 break;
+            case AppConstants.ITEM_TYPE_PEOPLE:
+            case AppConstants.ITEM_TYPE_PARTNERS:
+            case AppConstants.ITEM_TYPE_EVENT_PARTNERS:
+                fragment = new AppLevelListFragment();
+                break;
             default:
                 Logger.d("NavigationMenuActivity", "no screen for item type " + item.getItemType());
         }
         if (fragment != null) {
             Bundle bundle = new Bundle();
             bundle.putString("Title", item.getItemName());
+            bundle.putString(AppLevelListFragment.LIST_TYPE, item.getItemType());
             fragment.setArguments(bundle);
             mGridView.setVisibility(View.GONE);
             mViewContent.setVisibility(View.VISIBLE);

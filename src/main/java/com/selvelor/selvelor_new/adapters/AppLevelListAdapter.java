@@ -18,7 +18,7 @@ import io.realm.RealmModel;
 import io.realm.RealmRecyclerViewAdapter;
 
 /**
- * Rows of name and image for stored people, partners or slider items; a tap opens the row's
+ * Rows of name and image for people, partners or slider items; by default a tap opens the row's
  * detail in AppLevelInfoActivity, with "FilterName" and the flag of its kind.
  */
 public abstract class AppLevelListAdapter<T extends RealmModel>
@@ -55,13 +55,20 @@ public abstract class AppLevelListAdapter<T extends RealmModel>
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(mContext, AppLevelInfoActivity.class).putExtra("FilterName", getFilterId(row));
-                if (mKindFlag != null) {
-                    intent.putExtra(mKindFlag, true);
-                }
-                mContext.startActivity(intent);
+                onItemClick(row);
             }
         });
+    }
+
+    /**
+     * Opens the row's detail; a list whose rows lead elsewhere overrides this.
+     */
+    protected void onItemClick(T row) {
+        Intent intent = new Intent(mContext, AppLevelInfoActivity.class).putExtra("FilterName", getFilterId(row));
+        if (mKindFlag != null) {
+            intent.putExtra(mKindFlag, true);
+        }
+        mContext.startActivity(intent);
     }
 
     public static class MyViewHolder extends RecyclerView.ViewHolder {

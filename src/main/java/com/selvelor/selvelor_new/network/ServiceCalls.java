@@ -5,6 +5,8 @@ import com.selvelor.selvelor_new.models.realmPojo.AddOrDeleteAgendaModel;
 import com.selvelor.selvelor_new.models.response.AppINformationResponse;
 import com.selvelor.selvelor_new.models.response.AppLevelAboutModel;
 import com.selvelor.selvelor_new.models.response.AppLevelMenuItemsModel;
+import com.selvelor.selvelor_new.models.response.ListDataAppLevelModel;
+import com.selvelor.selvelor_new.models.response.PartnersModelAppLevel;
 import com.selvelor.selvelor_new.models.response.PartnersInformationModel;
 
 import java.util.List;
@@ -47,4 +49,16 @@ public interface ServiceCalls {
     @FormUrlEncoded
     @POST("getWhiteLabelAppItemsInfo")
     Call<AppLevelMenuItemsModel> getWhiteLabelAppItemsInfo(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getAppLevelPeople")
+    Call<ListDataAppLevelModel> getAppLevelPeople(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getAppLevelPartners")
+    Call<PartnersModelAppLevel> getAppLevelPartners(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getEventPartners")
+    Call<PartnersModelAppLevel> getEventPartners(@FieldMap Map<String, String> params);
 }

@@ -48,7 +48,7 @@ public class AgendaMainFragmentTest {
     }
 
     private static View openAgenda() throws Exception {
-        final NavigationMenuActivity activity = AppLevelAboutFragmentTest.openFromGrid("Agenda");
+        final NavigationMenuActivity activity = TestBackend.openFromGrid("Agenda");
         final View root = activity.getWindow().getDecorView();
         TestBackend.waitFor(() -> TestBackend.findText(root, "Opening Keynote") != null);
         return root;

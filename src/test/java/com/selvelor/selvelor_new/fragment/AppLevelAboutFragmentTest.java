@@ -10,7 +10,6 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.GridView;
 import android.widget.TextView;
 
 import backend.BackendServer;
@@ -44,19 +43,6 @@ public class AppLevelAboutFragmentTest {
         mBackend.stop();
     }
 
-    /** Launches the launcher and taps its grid item with the title. */
-    public static NavigationMenuActivity openFromGrid(String title) throws Exception {
-        final NavigationMenuActivity activity = Robolectric.buildActivity(NavigationMenuActivity.class).setup().get();
-        final GridView grid = (GridView) activity.findViewById(R.id.navigation_grid_id);
-        TestBackend.waitFor(() -> TestBackend.findText(grid, title) != null);
-        for (int i = 0; i < grid.getChildCount(); i++) {
-            if (TestBackend.findText(grid.getChildAt(i), title) != null) {
-                grid.performItemClick(grid.getChildAt(i), i, i);
-            }
-        }
-        return activity;
-    }
-
     private static int countTagged(View view, String tag) {
         int count = tag.equals(view.getTag()) ? 1 : 0;
         if (view instanceof ViewGroup) {
@@ -79,7 +65,7 @@ public class AppLevelAboutFragmentTest {
 
     @Test
     public void aboutGridItemBuildsThePageFromServedDataAndARefreshRebuildsItOnce() throws Exception {
-        NavigationMenuActivity activity = openFromGrid("About");
+        NavigationMenuActivity activity = TestBackend.openFromGrid("About");
         TestBackend.waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.navigation_content_id) != null);
         final Fragment fragment = activity.getSupportFragmentManager().findFragmentById(R.id.navigation_content_id);
         assertTrue(fragment instanceof AppLevelAboutFragment);
@@ -96,7 +82,7 @@ public class AppLevelAboutFragmentTest {
 
     @Test
     public void aSliderItemOpensItsDetailWhoseImageOpensTheFullImage() throws Exception {
-        NavigationMenuActivity activity = openFromGrid("About");
+        NavigationMenuActivity activity = TestBackend.openFromGrid("About");
         TestBackend.waitFor(() -> TestBackend.findText(activity.getWindow().getDecorView(), "Dr. Lee") != null);
         // rows are in Priority order
         TextView first = TestBackend.findText(activity.getWindow().getDecorView(), "Dr. Lee");
@@ -113,7 +99,7 @@ public class AppLevelAboutFragmentTest {
         assertEquals("Opens the conference.", ((TextView) info.findViewById(R.id.textView_appLevel_Desc_id)).getText().toString().trim());
         assertEquals(View.GONE, info.findViewById(R.id.social_group_layout_appLevel_id).getVisibility());
 
-        info.findViewById(R.id.circularImage_id).performClick();
+        TestBackend.click(info.findViewById(R.id.circularImage_id));
         Intent image = shadowOf(info).getNextStartedActivity();
         assertEquals(ImageDisplayActivity.class.getName(), image.getComponent().getClassName());
         assertEquals("http://img.example/lee.png", image.getStringExtra(AppConstants.FULL_IMAGE));
