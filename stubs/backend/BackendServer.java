@@ -19,8 +19,10 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -34,6 +36,7 @@ public class BackendServer {
     private final JsonObject data;
     private final Map<String, Set<String>> agendas = new HashMap<>();
     private final Map<String, Set<String>> registeredEmails = new HashMap<>();
+    private final Map<String, List<Map<String, String>>> requests = new HashMap<>();
 
     private BackendServer(JsonObject data) throws IOException {
         this.data = data;
@@ -66,6 +69,11 @@ public class BackendServer {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/api/";
     }
 
+    /** The parameters of each request of the call so far, oldest first. */
+    public synchronized List<Map<String, String>> requests(String call) {
+        return new ArrayList<>(requests.getOrDefault(call, new ArrayList<Map<String, String>>()));
+    }
+
     public void stop() {
         server.stop(0);
     }
@@ -79,7 +87,9 @@ public class BackendServer {
         String path = exchange.getRequestURI().getPath();
         JsonElement answer;
         synchronized (this) {
-            answer = path.startsWith("/api/") ? answer(path.substring("/api/".length()), params) : null;
+            String call = path.startsWith("/api/") ? path.substring("/api/".length()) : path;
+            requests.computeIfAbsent(call, key -> new ArrayList<>()).add(params);
+            answer = path.startsWith("/api/") ? answer(call, params) : null;
         }
         int status = 200;
         if (answer == null) {
@@ -111,6 +121,17 @@ public class BackendServer {
                 return wrap("Partners", matching("partners", "WhiteLabelAppId", params.get("WhitelLabelId")));
             case "getEventPartners":
                 return wrap("Partners", matching("partners", "ConferenceId", params.get("ConferenceId")));
+            case "getAllEvents":
+                return matching("events", "WhiteLabelAppId", params.get("WhitelLabelId"));
+            case "getMyEvents": {
+                JsonArray events = new JsonArray();
+                for (JsonElement entry : matching("myEvents", "UserName", params.get("UserName"))) {
+                    events.addAll(matching("events", "ConferenceId", value(entry.getAsJsonObject(), "ConferenceId")));
+                }
+                return events;
+            }
+            case "getEventInfo":
+                return first(matching("events", "ConferenceId", params.get("ConferenceId")));
             case "getCompanyInformation":
                 return matching("companies", "CompanyId", params.get("CompanyId"));
             case "getAgenda": {

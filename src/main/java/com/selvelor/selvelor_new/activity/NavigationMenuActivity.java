@@ -3,6 +3,7 @@ package com.selvelor.selvelor_new.activity;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
+import android.support.v4.view.ViewCompat;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.view.View;
@@ -14,6 +15,7 @@ import com.selvelor.selvelor_new.adapters.GridMenuItemsAdapter;
 import com.selvelor.selvelor_new.fragment.AgendaMainFragment;
 import com.selvelor.selvelor_new.fragment.AppLevelAboutFragment;
 import com.selvelor.selvelor_new.fragment.AppLevelListFragment;
+import com.selvelor.selvelor_new.fragment.EventsFragment;
 import com.selvelor.selvelor_new.models.response.AppINformationResponse;
 import com.selvelor.selvelor_new.models.response.AppLevelMenuItemsModel;
 import com.selvelor.selvelor_new.models.response.AppLevelMenuItemsModelList;
@@ -43,6 +45,10 @@ public class NavigationMenuActivity extends BaseActivity
         implements AdapterView.OnItemClickListener, FragmentManager.OnBackStackChangedListener {
 
     private Toolbar mToolbar;
+    /**
+     * The toolbar of the open fragment, when it has one of its own.
+     */
+    private Toolbar mFragmentToolbar;
     private GridView mGridView;
     private View mViewContent;
     private Realm mRealm;
@@ -151,6 +157,9 @@ public class NavigationMenuActivity extends BaseActivity
             case AppConstants.ITEM_TYPE_AGENDA:
                 fragment = new AgendaMainFragment();
                 break;
+            case AppConstants.ITEM_TYPE_EVENTS:
+                fragment = new EventsFragment();
+                break;
             case AppConstants.ITEM_TYPE_PEOPLE:
             case AppConstants.ITEM_TYPE_PARTNERS:
             case AppConstants.ITEM_TYPE_EVENT_PARTNERS:
@@ -164,15 +173,22 @@ public class NavigationMenuActivity extends BaseActivity
             bundle.putString("Title", item.getItemName());
             bundle.putString(AppLevelListFragment.LIST_TYPE, item.getItemType());
             fragment.setArguments(bundle);
-            mGridView.setVisibility(View.GONE);
-            mViewContent.setVisibility(View.VISIBLE);
-            getSupportActionBar().setTitle(item.getItemName());
-            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-            getSupportFragmentManager().beginTransaction()
-                    .replace(R.id.navigation_content_id, fragment)
-                    .addToBackStack(null)
-                    .commit();
+            openFragment(fragment, item.getItemName());
         }
+    }
+
+    /**
+     * Opens the fragment in the content area under the title, with up navigation back.
+     */
+    public void openFragment(Fragment fragment, String title) {
+        mGridView.setVisibility(View.GONE);
+        mViewContent.setVisibility(View.VISIBLE);
+        getSupportActionBar().setTitle(title);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.navigation_content_id, fragment)
+                .addToBackStack(title)
+                .commit();
     }
 
     /**
@@ -180,6 +196,7 @@ public class NavigationMenuActivity extends BaseActivity
      * navigation back to the grid.
      */
     public void loadToolBar(Toolbar toolbar) {
+        mFragmentToolbar = toolbar;
         mToolbar.setVisibility(View.GONE);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -190,15 +207,27 @@ public class NavigationMenuActivity extends BaseActivity
         });
     }
 
+    /**
+     * Back at the grid, or back at a screen without a toolbar of its own, the launcher's toolbar
+     * shows again.
+     */
     @Override
     public void onBackStackChanged() {
-        if (getSupportFragmentManager().getBackStackEntryCount() == 0) {
-            mToolbar.setVisibility(View.VISIBLE);
-            setSupportActionBar(mToolbar);
-            getSupportActionBar().setDisplayHomeAsUpEnabled(false);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        int count = fragmentManager.getBackStackEntryCount();
+        if (count > 0 && mFragmentToolbar != null && ViewCompat.isAttachedToWindow(mFragmentToolbar)) {
+            return;
+        }
+        mFragmentToolbar = null;
+        mToolbar.setVisibility(View.VISIBLE);
+        setSupportActionBar(mToolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(count > 0);
+        if (count == 0) {
             mViewContent.setVisibility(View.GONE);
             mGridView.setVisibility(View.VISIBLE);
             showGrid();
+        } else {
+            getSupportActionBar().setTitle(fragmentManager.getBackStackEntryAt(count - 1).getName());
         }
     }
 

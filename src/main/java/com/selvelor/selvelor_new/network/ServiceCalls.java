@@ -5,6 +5,9 @@ import com.selvelor.selvelor_new.models.realmPojo.AddOrDeleteAgendaModel;
 import com.selvelor.selvelor_new.models.response.AppINformationResponse;
 import com.selvelor.selvelor_new.models.response.AppLevelAboutModel;
 import com.selvelor.selvelor_new.models.response.AppLevelMenuItemsModel;
+import com.selvelor.selvelor_new.models.response.EventsInfoResponse;
+import com.selvelor.selvelor_new.models.response.GetAllEventsResponse;
+import com.selvelor.selvelor_new.models.response.GetMyEventsResponse;
 import com.selvelor.selvelor_new.models.response.ListDataAppLevelModel;
 import com.selvelor.selvelor_new.models.response.PartnersModelAppLevel;
 import com.selvelor.selvelor_new.models.response.PartnersInformationModel;
@@ -61,4 +64,16 @@ public interface ServiceCalls {
     @FormUrlEncoded
     @POST("getEventPartners")
     Call<PartnersModelAppLevel> getEventPartners(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getMyEvents")
+    Call<List<GetMyEventsResponse>> getMyEvents(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getAllEvents")
+    Call<List<GetAllEventsResponse>> getAllEvents(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getEventInfo")
+    Call<EventsInfoResponse> getEventInfo(@FieldMap Map<String, String> params);
 }

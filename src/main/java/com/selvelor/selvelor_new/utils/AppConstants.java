@@ -13,6 +13,7 @@ public final class AppConstants {
     // the ItemType of a launcher menu item names the screen that it opens
     public static final String ITEM_TYPE_ABOUT = "About";
     public static final String ITEM_TYPE_AGENDA = "Agenda";
+    public static final String ITEM_TYPE_EVENTS = "Events";
     public static final String ITEM_TYPE_PEOPLE = "People";
     public static final String ITEM_TYPE_PARTNERS = "Partners";
     public static final String ITEM_TYPE_EVENT_PARTNERS = "EventPartners";

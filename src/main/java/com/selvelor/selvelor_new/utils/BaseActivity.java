@@ -69,11 +69,8 @@ public class BaseActivity extends AppCompatActivity {
      * How long ago the server date was: "5 min", "3 hours" or "2 days".
      */
     public static String getFeedTimeFormat(String date, Context context) {
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
-        Date posted;
-        try {
-            posted = format.parse(date);
-        } catch (ParseException e) {
+        Date posted = parseServerDate(date);
+        if (posted == null) {
             return date;
         }
         long minutes = Math.max(0, (System.currentTimeMillis() - posted.getTime()) / 60000);
@@ -83,6 +80,17 @@ public class BaseActivity extends AppCompatActivity {
             return (minutes / 60) + " hours";
         }
         return (minutes / (24 * 60)) + " days";
+    }
+
+    /**
+     * A date as the server writes it, "2026-12-20T09:00:00", or null when it is not one.
+     */
+    public static Date parseServerDate(String date) {
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).parse(date);
+        } catch (ParseException | NullPointerException e) {
+            return null;
+        }
     }
 
     public void socialLoginSignOut() {
