@@ -132,6 +132,8 @@ public class BackendServer {
             }
             case "getEventInfo":
                 return first(matching("events", "ConferenceId", params.get("ConferenceId")));
+            case "getNewsFeed":
+                return matching("feeds", "ConferenceId", params.get("ConferenceId"));
             case "getCompanyInformation":
                 return matching("companies", "CompanyId", params.get("CompanyId"));
             case "getAgenda": {

@@ -6,6 +6,7 @@ import com.selvelor.selvelor_new.models.response.AppINformationResponse;
 import com.selvelor.selvelor_new.models.response.AppLevelAboutModel;
 import com.selvelor.selvelor_new.models.response.AppLevelMenuItemsModel;
 import com.selvelor.selvelor_new.models.response.EventsInfoResponse;
+import com.selvelor.selvelor_new.models.response.FeedResponse;
 import com.selvelor.selvelor_new.models.response.GetAllEventsResponse;
 import com.selvelor.selvelor_new.models.response.GetMyEventsResponse;
 import com.selvelor.selvelor_new.models.response.ListDataAppLevelModel;
@@ -76,4 +77,8 @@ public interface ServiceCalls {
     @FormUrlEncoded
     @POST("getEventInfo")
     Call<EventsInfoResponse> getEventInfo(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getNewsFeed")
+    Call<List<FeedResponse>> getNewsFeed(@FieldMap Map<String, String> params);
 }

@@ -17,6 +17,7 @@ public final class AppConstants {
     public static final String ITEM_TYPE_PEOPLE = "People";
     public static final String ITEM_TYPE_PARTNERS = "Partners";
     public static final String ITEM_TYPE_EVENT_PARTNERS = "EventPartners";
+    public static final String ITEM_TYPE_NEWS_FEED = "NewsFeed";
 
     private AppConstants() {
     }
