@@ -16,6 +16,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -29,7 +30,8 @@ import java.util.Set;
 /**
  * A small HTTP server on a loopback port that answers each API call from the records of a JSON
  * data file (tables of records keyed by the app's own field names), chosen by the call's
- * parameters. What the app changes (personal agendas, registrations) is kept for the run.
+ * parameters. What the app changes (personal agendas, registrations) is kept for the run. It also
+ * serves Facebook pages' posts on its Graph path.
  */
 public class BackendServer {
     private final HttpServer server;
@@ -89,9 +91,10 @@ public class BackendServer {
         synchronized (this) {
             String call = path.startsWith("/api/") ? path.substring("/api/".length()) : path;
             requests.computeIfAbsent(call, key -> new ArrayList<>()).add(params);
-            answer = path.startsWith("/api/") ? answer(call, params) : null;
+            answer = path.startsWith("/api/") ? answer(call, params)
+                    : path.startsWith("/graph/") ? graph(path.substring("/graph/".length()), params) : null;
         }
-        int status = 200;
+        int status = answer != null && answer.isJsonObject() && answer.getAsJsonObject().has("error") ? 400 : 200;
         if (answer == null) {
             status = 404;
             JsonObject error = new JsonObject();
@@ -106,8 +109,53 @@ public class BackendServer {
         }
     }
 
+    /** The base URL of the Graph API's stand-in, for the Facebook stand-in. */
+    public String graphBaseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/graph/";
+    }
+
+    /**
+     * A page's posts, "{page}/posts", in pages of "limit" from "after", with a paging.next link
+     * while more remain; an error for a missing token or an unknown page.
+     */
+    private JsonElement graph(String path, Map<String, String> params) throws IOException {
+        String[] parts = path.split("/");
+        JsonObject pages = data.has("facebookPages") ? data.getAsJsonObject("facebookPages") : new JsonObject();
+        String message = null;
+        if (params.getOrDefault("access_token", "").isEmpty()) {
+            message = "An access token is required to request this resource.";
+        } else if (parts.length != 2 || !"posts".equals(parts[1]) || !pages.has(parts[0])) {
+            message = "Unsupported get request. Object with ID '" + parts[0] + "' does not exist.";
+        }
+        if (message != null) {
+            JsonObject error = new JsonObject();
+            error.addProperty("message", message);
+            JsonObject answer = new JsonObject();
+            answer.add("error", error);
+            return answer;
+        }
+        JsonArray posts = pages.getAsJsonArray(parts[0]);
+        int limit = Integer.parseInt(params.getOrDefault("limit", "25"));
+        int after = Integer.parseInt(params.getOrDefault("after", "0"));
+        JsonArray page = new JsonArray();
+        for (int i = after; i < Math.min(posts.size(), after + limit); i++) {
+            page.add(posts.get(i).deepCopy());
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("data", page);
+        if (after + limit < posts.size()) {
+            JsonObject paging = new JsonObject();
+            paging.addProperty("next", graphBaseUrl() + path + "?limit=" + limit
+                    + "&access_token=" + URLEncoder.encode(params.get("access_token"), "UTF-8")
+                    + "&fields=" + URLEncoder.encode(params.getOrDefault("fields", ""), "UTF-8")
+                    + "&after=" + (after + limit));
+            answer.add("paging", paging);
+        }
+        return answer;
+    }
+
     /** The answer to one call, or null when the data has none for its parameters. */
-    private JsonElement answer(String call, Map<String, String> params) {
+    private JsonElement answer(String call, Map<String, String> params) throws IOException {
         switch (call) {
             case "getWhiteLabelAppInfo":
                 return first(matching("apps", "WhiteLabelAppId", params.get("WhitelLabelId")));

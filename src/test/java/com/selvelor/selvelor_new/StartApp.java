@@ -1,13 +1,10 @@
 package com.selvelor.selvelor_new;
 
-import static org.junit.Assert.assertTrue;
-
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.GridView;
 import android.widget.TextView;
 
 import backend.BackendServer;
@@ -39,20 +36,13 @@ public class StartApp {
     public void start() throws Exception {
         BackendServer backend = TestBackend.start();
         try {
-            NavigationMenuActivity activity = Robolectric.buildActivity(NavigationMenuActivity.class).setup().get();
-            final GridView grid = (GridView) activity.findViewById(R.id.navigation_grid_id);
-            TestBackend.waitFor(() -> grid.getAdapter() != null);
             String tap = System.getProperty("tap", "");
-            if (!tap.isEmpty()) {
-                boolean found = false;
-                for (int i = 0; i < grid.getAdapter().getCount() && !found; i++) {
-                    View cell = grid.getAdapter().getView(i, null, grid);
-                    found = tap.equals(((TextView) cell.findViewById(R.id.textView_menu_title_id)).getText().toString());
-                    if (found) {
-                        grid.performItemClick(cell, i, i);
-                    }
-                }
-                assertTrue("no grid item named " + tap, found);
+            NavigationMenuActivity activity;
+            if (tap.isEmpty()) {
+                activity = Robolectric.buildActivity(NavigationMenuActivity.class).setup().get();
+            } else {
+                activity = TestBackend.launchGrid(tap);
+                TestBackend.tapGridItem(activity, tap);
             }
             TestBackend.settle();
             show(activity);

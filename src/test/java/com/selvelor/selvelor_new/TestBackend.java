@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import backend.BackendServer;
 
+import com.facebook.GraphRequest;
 import com.selvelor.selvelor_new.activity.NavigationMenuActivity;
 import com.selvelor.selvelor_new.network.ServiceGenerator;
 
@@ -22,8 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Starts the backend stand-in with the data file in stubs/ and points the app at it; waits for the
- * app's asynchronous work on the main looper.
+ * Starts the backend stand-in with the data file in stubs/ and points the app and the Facebook
+ * stand-in at it; waits for the app's asynchronous work on the main looper.
  */
 public final class TestBackend {
 
@@ -33,6 +34,7 @@ public final class TestBackend {
     public static BackendServer start() throws IOException {
         BackendServer server = BackendServer.start("stubs/backend/data.json");
         System.setProperty(ServiceGenerator.BASE_URL_PROPERTY, server.apiBaseUrl());
+        System.setProperty(GraphRequest.BASE_URL_PROPERTY, server.graphBaseUrl());
         return server;
     }
 
@@ -67,15 +69,26 @@ public final class TestBackend {
 
     /** Launches the launcher and taps its grid item with the title. */
     public static NavigationMenuActivity openFromGrid(String title) throws Exception {
+        NavigationMenuActivity activity = launchGrid(title);
+        tapGridItem(activity, title);
+        return activity;
+    }
+
+    /** Launches the launcher and waits until its grid shows the item with the title. */
+    public static NavigationMenuActivity launchGrid(String title) throws Exception {
         final NavigationMenuActivity activity = Robolectric.buildActivity(NavigationMenuActivity.class).setup().get();
         final GridView grid = (GridView) activity.findViewById(R.id.navigation_grid_id);
-        TestBackend.waitFor(() -> TestBackend.findText(grid, title) != null);
+        waitFor(() -> findText(grid, title) != null);
+        return activity;
+    }
+
+    public static void tapGridItem(NavigationMenuActivity activity, String title) {
+        GridView grid = (GridView) activity.findViewById(R.id.navigation_grid_id);
         for (int i = 0; i < grid.getChildCount(); i++) {
-            if (TestBackend.findText(grid.getChildAt(i), title) != null) {
+            if (findText(grid.getChildAt(i), title) != null) {
                 grid.performItemClick(grid.getChildAt(i), i, i);
             }
         }
-        return activity;
     }
 
     /** Opens the launcher's list item and taps the row with the name; returns the detail started. */

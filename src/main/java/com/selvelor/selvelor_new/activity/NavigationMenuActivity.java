@@ -16,6 +16,7 @@ import com.selvelor.selvelor_new.fragment.AgendaMainFragment;
 import com.selvelor.selvelor_new.fragment.AppLevelAboutFragment;
 import com.selvelor.selvelor_new.fragment.AppLevelListFragment;
 import com.selvelor.selvelor_new.fragment.EventsFragment;
+import com.selvelor.selvelor_new.fragment.FaceBookFeedFragment;
 import com.selvelor.selvelor_new.fragment.NewsFeedFragment;
 import com.selvelor.selvelor_new.models.response.AppINformationResponse;
 import com.selvelor.selvelor_new.models.response.AppLevelMenuItemsModel;
@@ -163,6 +164,9 @@ public class NavigationMenuActivity extends BaseActivity
                 break;
             case AppConstants.ITEM_TYPE_NEWS_FEED:
                 fragment = new NewsFeedFragment();
+                break;
+            case AppConstants.ITEM_TYPE_FACEBOOK:
+                fragment = new FaceBookFeedFragment();
                 break;
             case AppConstants.ITEM_TYPE_PEOPLE:
             case AppConstants.ITEM_TYPE_PARTNERS:

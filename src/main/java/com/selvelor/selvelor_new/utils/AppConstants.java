@@ -18,6 +18,7 @@ public final class AppConstants {
     public static final String ITEM_TYPE_PARTNERS = "Partners";
     public static final String ITEM_TYPE_EVENT_PARTNERS = "EventPartners";
     public static final String ITEM_TYPE_NEWS_FEED = "NewsFeed";
+    public static final String ITEM_TYPE_FACEBOOK = "Facebook";
 
     private AppConstants() {
     }

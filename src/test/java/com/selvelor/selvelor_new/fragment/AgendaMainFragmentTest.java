@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.support.design.widget.TabLayout;
 import android.view.View;
-import android.widget.GridView;
 import android.widget.TextView;
 
 import backend.BackendServer;
@@ -119,15 +118,12 @@ public class AgendaMainFragmentTest {
 
     @Test
     public void offlineWithNothingStoredSaysTheInternetIsNotAvailable() throws Exception {
-        final NavigationMenuActivity activity = Robolectric.buildActivity(NavigationMenuActivity.class).setup().get();
+        NavigationMenuActivity activity = TestBackend.launchGrid("Agenda");
         final View root = activity.getWindow().getDecorView();
-        TestBackend.waitFor(() -> TestBackend.findText(root, "Agenda") != null);
         ConnectivityManager connectivity = (ConnectivityManager) mContext.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
 
-        View agendaCell = (View) TestBackend.findText(root, "Agenda").getParent();
-        GridView grid = (GridView) root.findViewById(R.id.navigation_grid_id);
-        grid.performItemClick(agendaCell, grid.indexOfChild(agendaCell), 0);
+        TestBackend.tapGridItem(activity, "Agenda");
         TestBackend.waitFor(() -> TestBackend.findText(root, mContext.getString(R.string.internet_not_available)) != null);
         assertEquals(View.GONE, root.findViewById(R.id.agenda_viewpager).getVisibility());
     }
