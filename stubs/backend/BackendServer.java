@@ -30,7 +30,8 @@ import java.util.Set;
 /**
  * A small HTTP server on a loopback port that answers each API call from the records of a JSON
  * data file (tables of records keyed by the app's own field names), chosen by the call's
- * parameters. What the app changes (personal agendas, registrations) is kept for the run. It also
+ * parameters. What the app changes (personal agendas, registrations, ratings, meeting requests and
+ * their answers) is kept for the run. It also
  * serves Facebook pages' posts on its Graph path.
  */
 public class BackendServer {
@@ -39,6 +40,7 @@ public class BackendServer {
     private final Map<String, Set<String>> agendas = new HashMap<>();
     private final Map<String, Set<String>> registeredEmails = new HashMap<>();
     private final Map<String, List<Map<String, String>>> requests = new HashMap<>();
+    private final Map<String, String> ratings = new HashMap<>();
 
     private BackendServer(JsonObject data) throws IOException {
         this.data = data;
@@ -182,6 +184,56 @@ public class BackendServer {
                 return first(matching("events", "ConferenceId", params.get("ConferenceId")));
             case "getNewsFeed":
                 return matching("feeds", "ConferenceId", params.get("ConferenceId"));
+            case "getParticipationsById": {
+                JsonElement person = first(matching("people", "PersonId", params.get("PersonId")));
+                if (person != null) {
+                    person.getAsJsonObject().addProperty("Rating",
+                            Integer.parseInt(ratings.getOrDefault(params.get("UserName") + "/" + params.get("PersonId"), "0")));
+                }
+                return person;
+            }
+            case "ratePerson":
+                if (first(matching("people", "PersonId", params.get("PersonId"))) == null) {
+                    return null;
+                }
+                ratings.put(params.get("UserName") + "/" + params.get("PersonId"), params.get("Rating"));
+                return done();
+            case "getMeetingRequests": {
+                JsonArray pending = new JsonArray();
+                for (JsonElement meeting : matching("meetings", "FromPersonId", params.get("FromPersonId"))) {
+                    JsonObject object = meeting.getAsJsonObject();
+                    if (value(object, "ToPersonId").equals(params.get("ToPersonId")) && value(object, "Status").equals("Pending")) {
+                        pending.add(object);
+                    }
+                }
+                return pending;
+            }
+            case "sendMeetingRequest": {
+                JsonObject meeting = new JsonObject();
+                for (String field : new String[]{"FromPersonId", "ToPersonId", "Place", "MeetingDate", "StartTime", "EndTime", "Message"}) {
+                    meeting.addProperty(field, params.get(field));
+                }
+                meeting.addProperty("MeetingId", 1 + table("meetings").size());
+                meeting.addProperty("Status", "Pending");
+                if (!data.has("meetings")) {
+                    data.add("meetings", new JsonArray());
+                }
+                data.getAsJsonArray("meetings").add(meeting);
+                return done();
+            }
+            case "respondMeetingRequest":
+                for (JsonElement meeting : table("meetings")) {
+                    JsonObject object = meeting.getAsJsonObject();
+                    if (value(object, "MeetingId").equals(params.get("MeetingId"))) {
+                        for (String field : new String[]{"Status", "Place", "MeetingDate", "StartTime", "EndTime", "Message"}) {
+                            if (params.containsKey(field)) {
+                                object.addProperty(field, params.get(field));
+                            }
+                        }
+                        return done();
+                    }
+                }
+                return null;
             case "getCompanyInformation":
                 return matching("companies", "CompanyId", params.get("CompanyId"));
             case "getAgenda": {
@@ -243,6 +295,22 @@ public class BackendServer {
 
     private static String value(JsonObject row, String field) {
         return row.has(field) && !row.get(field).isJsonNull() ? row.get(field).getAsString() : "";
+    }
+
+    private static JsonObject done() {
+        JsonObject result = new JsonObject();
+        result.addProperty("ResponseCode", true);
+        return result;
+    }
+
+    /** The stored meeting with the id, or null; for the tests' checks of what the app sent. */
+    public synchronized JsonObject meeting(int meetingId) {
+        for (JsonElement meeting : table("meetings")) {
+            if (value(meeting.getAsJsonObject(), "MeetingId").equals(String.valueOf(meetingId))) {
+                return meeting.getAsJsonObject().deepCopy();
+            }
+        }
+        return null;
     }
 
     private static JsonObject wrap(String name, JsonArray rows) {

@@ -1,6 +1,7 @@
 package com.selvelor.selvelor_new.adapters;
 
 import android.content.Context;
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.selvelor.selvelor_new.R;
+import com.selvelor.selvelor_new.activity.UserProfileActivity2;
 import com.selvelor.selvelor_new.models.realmPojo.SpeakersRealmModel;
 import com.selvelor.selvelor_new.utils.BaseActivity;
 
@@ -16,7 +18,8 @@ import io.realm.RealmRecyclerViewAdapter;
 import io.realm.RealmResults;
 
 /**
- * The speakers of one session, photo and name, in a horizontal row.
+ * The speakers of one session, photo and name, in a horizontal row; a tap opens the speaker's
+ * profile.
  */
 public class SpeakersAgemndaAdapter extends RealmRecyclerViewAdapter<SpeakersRealmModel, SpeakersAgemndaAdapter.MyViewHolder> {
     private final Context mContext;
@@ -37,9 +40,15 @@ public class SpeakersAgemndaAdapter extends RealmRecyclerViewAdapter<SpeakersRea
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        SpeakersRealmModel speaker = getData().get(position);
+        final SpeakersRealmModel speaker = getData().get(position);
         holder.speakerName.setText(speaker.getFirstName() + " " + speaker.getLastName());
         BaseActivity.loadImageFromGlide(mContext, speaker.getPhotoPath(), 60, 60, holder.speakerImage);
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                mContext.startActivity(new Intent(mContext, UserProfileActivity2.class).putExtra("PersonId", speaker.getPersonId()));
+            }
+        });
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {

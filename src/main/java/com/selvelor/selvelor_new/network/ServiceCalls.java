@@ -7,6 +7,8 @@ import com.selvelor.selvelor_new.models.response.AppLevelAboutModel;
 import com.selvelor.selvelor_new.models.response.AppLevelMenuItemsModel;
 import com.selvelor.selvelor_new.models.response.EventsInfoResponse;
 import com.selvelor.selvelor_new.models.response.FeedResponse;
+import com.selvelor.selvelor_new.models.response.GetParticipationsById;
+import com.selvelor.selvelor_new.models.response.MeetingsListModel;
 import com.selvelor.selvelor_new.models.response.GetAllEventsResponse;
 import com.selvelor.selvelor_new.models.response.GetMyEventsResponse;
 import com.selvelor.selvelor_new.models.response.ListDataAppLevelModel;
@@ -81,4 +83,24 @@ public interface ServiceCalls {
     @FormUrlEncoded
     @POST("getNewsFeed")
     Call<List<FeedResponse>> getNewsFeed(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getParticipationsById")
+    Call<GetParticipationsById> getParticipationsById(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("ratePerson")
+    Call<JsonElement> ratePerson(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("getMeetingRequests")
+    Call<List<MeetingsListModel>> getMeetingRequests(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("sendMeetingRequest")
+    Call<JsonElement> sendMeetingRequest(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("respondMeetingRequest")
+    Call<JsonElement> respondMeetingRequest(@FieldMap Map<String, String> params);
 }
