@@ -19,16 +19,28 @@ import com.selvelor.selvelor_new.network.ServiceGenerator;
 import java.io.IOException;
 import java.util.concurrent.Callable;
 
+import org.junit.After;
+import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the backend stand-in with the data file in stubs/ and points the app and the Facebook
- * stand-in at it; waits for the app's asynchronous work on the main looper.
+ * stand-in at it, around each test of a subclass; waits for the app's asynchronous work on the
+ * main looper.
  */
-public final class TestBackend {
+public abstract class TestBackend {
+    /** The backend that each test of a subclass gets, started before it and stopped after it. */
+    protected BackendServer mBackend;
 
-    private TestBackend() {
+    @Before
+    public void startBackend() throws Exception {
+        mBackend = start();
+    }
+
+    @After
+    public void stopBackend() {
+        mBackend.stop();
     }
 
     public static BackendServer start() throws IOException {

@@ -30,6 +30,7 @@ import com.selvelor.selvelor_new.utils.RealmDBUtility;
 import com.selvelor.selvelor_new.utils.SessionManager;
 
 import io.realm.Realm;
+import io.realm.RealmModel;
 import io.realm.RealmResults;
 
 import java.util.HashMap;
@@ -83,9 +84,17 @@ public class NavigationMenuActivity extends BaseActivity
         Map<String, String> data = new HashMap<>();
         data.put("WhitelLabelId", getResourcesString(R.string.whitelabel_id));
 
-        client.getWhiteLabelAppInfo(data).enqueue(new Callback<AppINformationResponse>() {
+        storeAndShow(client.getWhiteLabelAppInfo(data));
+        storeAndShow(client.getWhiteLabelAppItemsInfo(data));
+    }
+
+    /**
+     * Stores the answer of the call and shows the grid again.
+     */
+    private <T extends RealmModel> void storeAndShow(Call<T> call) {
+        call.enqueue(new Callback<T>() {
             @Override
-            public void onResponse(Call<AppINformationResponse> call, final Response<AppINformationResponse> response) {
+            public void onResponse(Call<T> call, final Response<T> response) {
                 if (response.isSuccessful()) {
                     mRealm.executeTransaction(new Realm.Transaction() {
                         @Override
@@ -100,30 +109,8 @@ public class NavigationMenuActivity extends BaseActivity
             }
 
             @Override
-            public void onFailure(Call<AppINformationResponse> call, Throwable t) {
-                Logger.e("getWhiteLabelAppInfo", "onFailure", t);
-            }
-        });
-
-        client.getWhiteLabelAppItemsInfo(data).enqueue(new Callback<AppLevelMenuItemsModel>() {
-            @Override
-            public void onResponse(Call<AppLevelMenuItemsModel> call, final Response<AppLevelMenuItemsModel> response) {
-                if (response.isSuccessful()) {
-                    mRealm.executeTransaction(new Realm.Transaction() {
-                        @Override
-                        public void execute(Realm realm) {
-                            realm.copyToRealmOrUpdate(response.body());
-                        }
-                    });
-                    showGrid();
-                } else {
-                    ErrorUtils.apiErrorResponse(response, NavigationMenuActivity.this);
-                }
-            }
-
-            @Override
-            public void onFailure(Call<AppLevelMenuItemsModel> call, Throwable t) {
-                Logger.e("getWhiteLabelAppItemsInfo", "onFailure", t);
+            public void onFailure(Call<T> call, Throwable t) {
+                Logger.e("NavigationMenuActivity", call.request().url() + " failed", t);
             }
         });
     }

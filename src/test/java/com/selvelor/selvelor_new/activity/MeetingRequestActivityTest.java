@@ -13,13 +13,10 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import backend.BackendServer;
-
 import com.google.gson.JsonObject;
 import com.selvelor.selvelor_new.R;
 import com.selvelor.selvelor_new.TestBackend;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,21 +27,14 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class MeetingRequestActivityTest {
-    private BackendServer mBackend;
+public class MeetingRequestActivityTest extends TestBackend {
     private Context mContext;
 
     @Before
-    public void startBackend() throws Exception {
-        mBackend = TestBackend.start();
+    public void setUp() {
         mContext = RuntimeEnvironment.getApplication();
         mContext.getSharedPreferences("LoginResponseDetailsPreference", 0).edit()
                 .putString("UserName", "ana").putInt("PersonId", 31).commit();
-    }
-
-    @After
-    public void stopBackend() {
-        mBackend.stop();
     }
 
     private static MeetingRequestActivity open(int personId) throws Exception {

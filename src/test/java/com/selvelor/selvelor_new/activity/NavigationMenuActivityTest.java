@@ -9,8 +9,6 @@ import android.content.Intent;
 import android.widget.GridView;
 import android.widget.TextView;
 
-import backend.BackendServer;
-
 import com.onesignal.OSNotificationOpenResult;
 import com.onesignal.OneSignal;
 import com.selvelor.selvelor_new.R;
@@ -24,8 +22,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,18 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class NavigationMenuActivityTest {
-    private BackendServer mBackend;
-
-    @Before
-    public void startBackend() throws Exception {
-        mBackend = TestBackend.start();
-    }
-
-    @After
-    public void stopBackend() {
-        mBackend.stop();
-    }
+public class NavigationMenuActivityTest extends TestBackend {
 
     static NavigationMenuActivity launch() throws Exception {
         final NavigationMenuActivity activity = Robolectric.buildActivity(NavigationMenuActivity.class).setup().get();

@@ -11,12 +11,9 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import backend.BackendServer;
-
 import com.selvelor.selvelor_new.R;
 import com.selvelor.selvelor_new.TestBackend;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,21 +22,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class UserProfileActivity2Test {
-    private BackendServer mBackend;
+public class UserProfileActivity2Test extends TestBackend {
     private Context mContext;
 
     @Before
-    public void startBackend() throws Exception {
-        mBackend = TestBackend.start();
+    public void setUp() {
         mContext = RuntimeEnvironment.getApplication();
         mContext.getSharedPreferences("LoginResponseDetailsPreference", 0).edit()
                 .putString("UserName", "ana").putInt("PersonId", 33).commit();
-    }
-
-    @After
-    public void stopBackend() {
-        mBackend.stop();
     }
 
     private static UserProfileActivity2 open(int personId) throws Exception {

@@ -12,15 +12,12 @@ import android.support.design.widget.TabLayout;
 import android.view.View;
 import android.widget.TextView;
 
-import backend.BackendServer;
-
 import com.selvelor.selvelor_new.R;
 import com.selvelor.selvelor_new.TestBackend;
 import com.selvelor.selvelor_new.activity.AgendaInfoActivity;
 import com.selvelor.selvelor_new.activity.NavigationMenuActivity;
 import com.selvelor.selvelor_new.utils.SessionManager;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,20 +27,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class AgendaMainFragmentTest {
-    private BackendServer mBackend;
+public class AgendaMainFragmentTest extends TestBackend {
     private Context mContext;
 
     @Before
-    public void startBackend() throws Exception {
-        mBackend = TestBackend.start();
+    public void setUp() {
         mContext = RuntimeEnvironment.getApplication();
         mContext.getSharedPreferences("LoginResponseDetailsPreference", 0).edit().putString("UserName", "ana").commit();
-    }
-
-    @After
-    public void stopBackend() {
-        mBackend.stop();
     }
 
     private static View openAgenda() throws Exception {

@@ -12,8 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import backend.BackendServer;
-
 import com.selvelor.selvelor_new.R;
 import com.selvelor.selvelor_new.TestBackend;
 import com.selvelor.selvelor_new.activity.AppLevelInfoActivity;
@@ -21,8 +19,6 @@ import com.selvelor.selvelor_new.activity.ImageDisplayActivity;
 import com.selvelor.selvelor_new.activity.NavigationMenuActivity;
 import com.selvelor.selvelor_new.utils.AppConstants;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,18 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class AppLevelAboutFragmentTest {
-    private BackendServer mBackend;
-
-    @Before
-    public void startBackend() throws Exception {
-        mBackend = TestBackend.start();
-    }
-
-    @After
-    public void stopBackend() {
-        mBackend.stop();
-    }
+public class AppLevelAboutFragmentTest extends TestBackend {
 
     private static int countTagged(View view, String tag) {
         int count = tag.equals(view.getTag()) ? 1 : 0;

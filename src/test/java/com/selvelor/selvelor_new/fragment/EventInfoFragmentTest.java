@@ -14,8 +14,6 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import backend.BackendServer;
-
 import com.selvelor.selvelor_new.R;
 import com.selvelor.selvelor_new.TestBackend;
 import com.selvelor.selvelor_new.activity.NavigationMenuActivity;
@@ -25,8 +23,6 @@ import com.selvelor.selvelor_new.utils.SessionManager;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,18 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class EventInfoFragmentTest {
-    private BackendServer mBackend;
-
-    @Before
-    public void startBackend() throws Exception {
-        mBackend = TestBackend.start();
-    }
-
-    @After
-    public void stopBackend() {
-        mBackend.stop();
-    }
+public class EventInfoFragmentTest extends TestBackend {
 
     /** Opens the events screen, taps the event in All Events and waits for its information. */
     private static View openEvent(final String name) throws Exception {

@@ -12,8 +12,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import backend.BackendServer;
-
 import com.facebook.AccessToken;
 import com.selvelor.selvelor_new.R;
 import com.selvelor.selvelor_new.TestBackend;
@@ -24,7 +22,6 @@ import com.selvelor.selvelor_new.models.response.EventsInfoResponse;
 
 import io.realm.Realm;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,18 +31,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
-public class FaceBookFeedFragmentTest {
-    private BackendServer mBackend;
-
+public class FaceBookFeedFragmentTest extends TestBackend {
     @Before
-    public void startBackend() throws Exception {
-        mBackend = TestBackend.start();
+    public void setUp() {
         AccessToken.setCurrentAccessToken(null);
-    }
-
-    @After
-    public void stopBackend() {
-        mBackend.stop();
     }
 
     /** The event screen stores the current event's information; the feed reads its page id. */

@@ -10,15 +10,11 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import backend.BackendServer;
-
 import com.selvelor.selvelor_new.R;
 import com.selvelor.selvelor_new.TestBackend;
 import com.selvelor.selvelor_new.activity.AllCommentsActivity;
 import com.selvelor.selvelor_new.utils.BaseActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,18 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class NewsFeedFragmentTest {
-    private BackendServer mBackend;
-
-    @Before
-    public void startBackend() throws Exception {
-        mBackend = TestBackend.start();
-    }
-
-    @After
-    public void stopBackend() {
-        mBackend.stop();
-    }
+public class NewsFeedFragmentTest extends TestBackend {
 
     private static View post(View root, String message) {
         return (View) TestBackend.findText(root, message).getParent();
