@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -64,6 +65,11 @@ public class AgendaMainFragmentTest extends TestBackend {
         assertNotNull(TestBackend.findText(keynote, "Mia Chen"));
         // a stage that reads "Nothing" is hidden
         assertEquals(View.GONE, row(root, "Coffee Break").findViewById(R.id.stage_name).getVisibility());
+
+        // a tab shows its date's page
+        int other = ((ViewPager) root.findViewById(R.id.agenda_viewpager)).getCurrentItem() == 0 ? 1 : 0;
+        tabs.getTabAt(other).select();
+        assertEquals(other, ((ViewPager) root.findViewById(R.id.agenda_viewpager)).getCurrentItem());
     }
 
     @Test
