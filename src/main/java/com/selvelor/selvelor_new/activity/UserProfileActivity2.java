@@ -100,7 +100,6 @@ public class UserProfileActivity2 extends BaseActivity {
 
     private SessionManager mSessionManager;
     private GetParticipationsById mPerson;
-    private boolean mIsOwnProfile;
     /**
      * Meetings and chat are for others' profiles, and not for a guest.
      */
@@ -116,10 +115,10 @@ public class UserProfileActivity2 extends BaseActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         mSessionManager = SessionManager.getInstance();
         int personId = getIntent().getIntExtra("PersonId", 0);
-        mIsOwnProfile = personId == mSessionManager.getPersonId(this);
-        mCanMeet = !mIsOwnProfile && !mSessionManager.isGuestLogin(this);
+        boolean isOwnProfile = personId == mSessionManager.getPersonId(this);
+        mCanMeet = !isOwnProfile && !mSessionManager.isGuestLogin(this);
         mViewGroupChat.setVisibility(mCanMeet ? View.VISIBLE : View.GONE);
-        mViewLinkedInLayout.setVisibility(mIsOwnProfile ? View.VISIBLE : View.GONE);
+        mViewLinkedInLayout.setVisibility(isOwnProfile ? View.VISIBLE : View.GONE);
         mFABCertificateImg.setVisibility(mSessionManager.getPaidUserConfigValue() ? View.VISIBLE : View.GONE);
         mRatingBar.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {
             @Override

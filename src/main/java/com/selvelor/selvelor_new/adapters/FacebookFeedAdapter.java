@@ -62,10 +62,13 @@ public class FacebookFeedAdapter extends RecyclerView.Adapter<FacebookFeedAdapte
     }
 
     private static String formatTime(String createdTime) {
+        if (createdTime == null) {
+            return "";
+        }
         try {
             return new SimpleDateFormat("dd MMM yyyy HH:mm", Locale.getDefault())
                     .format(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.US).parse(createdTime));
-        } catch (ParseException | NullPointerException e) {
+        } catch (ParseException e) {
             return "";
         }
     }

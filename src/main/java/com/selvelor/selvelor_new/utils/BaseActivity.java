@@ -86,9 +86,12 @@ public class BaseActivity extends AppCompatActivity {
      * A date as the server writes it, "2026-12-20T09:00:00", or null when it is not one.
      */
     public static Date parseServerDate(String date) {
+        if (date == null) {
+            return null;
+        }
         try {
             return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).parse(date);
-        } catch (ParseException | NullPointerException e) {
+        } catch (ParseException e) {
             return null;
         }
     }
