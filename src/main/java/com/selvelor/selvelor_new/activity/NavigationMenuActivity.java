@@ -21,6 +21,7 @@ import com.selvelor.selvelor_new.fragment.NewsFeedFragment;
 import com.selvelor.selvelor_new.models.response.AppINformationResponse;
 import com.selvelor.selvelor_new.models.response.AppLevelMenuItemsModel;
 import com.selvelor.selvelor_new.models.response.AppLevelMenuItemsModelList;
+import com.selvelor.selvelor_new.models.response.EventsInfoResponse;
 import com.selvelor.selvelor_new.network.InternetStatus;
 import com.selvelor.selvelor_new.utils.AppConstants;
 import com.selvelor.selvelor_new.utils.BaseActivity;
@@ -168,8 +169,43 @@ public class NavigationMenuActivity extends BaseActivity
             bundle.putString("Title", item.getItemName());
             bundle.putString(AppLevelListFragment.LIST_TYPE, item.getItemType());
             fragment.setArguments(bundle);
-            openFragment(fragment, item.getItemName());
+            if (fragment instanceof FaceBookFeedFragment && item.getConferenceId() != null
+                    && !item.getConferenceId().isEmpty() && InternetStatus.isNetworkAvailable(this)) {
+                openWithEventInfo(fragment, item.getItemName());
+            } else {
+                openFragment(fragment, item.getItemName());
+            }
         }
+    }
+
+    /**
+     * Stores the current conference's information as the only stored event, which the Facebook
+     * feed takes its page from, and then opens the feed; it opens it too when the call fails.
+     */
+    private void openWithEventInfo(final Fragment fragment, final String title) {
+        Map<String, String> params = new HashMap<>();
+        params.put("ConferenceId", String.valueOf(mSessionManager.getConferenceId(this)));
+        client.getEventInfo(params).enqueue(new Callback<EventsInfoResponse>() {
+            @Override
+            public void onResponse(Call<EventsInfoResponse> call, final Response<EventsInfoResponse> response) {
+                if (response.isSuccessful()) {
+                    mRealm.executeTransaction(new Realm.Transaction() {
+                        @Override
+                        public void execute(Realm realm) {
+                            realm.delete(EventsInfoResponse.class);
+                            realm.copyToRealmOrUpdate(response.body());
+                        }
+                    });
+                }
+                openFragment(fragment, title);
+            }
+
+            @Override
+            public void onFailure(Call<EventsInfoResponse> call, Throwable t) {
+                Logger.e("NavigationMenuActivity", call.request().url() + " failed", t);
+                openFragment(fragment, title);
+            }
+        });
     }
 
     /**

@@ -51,7 +51,7 @@ public class NavigationMenuActivityTest extends TestBackend {
         for (int i = 0; i < grid.getAdapter().getCount(); i++) {
             titles.add(cellText(grid, i, R.id.textView_menu_title_id).getText().toString());
         }
-        assertEquals(8, titles.size());
+        assertEquals(9, titles.size());
         assertEquals("About", titles.get(0));
         assertFalse(titles.contains("Old Gallery"));
         assertEquals("ℹ", cellText(grid, 0, R.id.textView_menu_icon_id).getText().toString());

@@ -37,7 +37,7 @@ public class FaceBookFeedFragmentTest extends TestBackend {
         AccessToken.setCurrentAccessToken(null);
     }
 
-    /** The event screen stores the current event's information; the feed reads its page id. */
+    /** The event screen stores the event's information that it shows. */
     private static void storeEvent(final String faceBookId) {
         Realm.getDefaultInstance().executeTransaction(realm -> realm.createOrUpdateAllFromJson(EventsInfoResponse.class,
                 "[{\"ConferenceId\": 100, \"ConferenceName\": \"Harbour Summit 2099\", \"FaceBookId\": \"" + faceBookId + "\"}]"));
@@ -50,7 +50,6 @@ public class FaceBookFeedFragmentTest extends TestBackend {
 
     @Test
     public void afterTheLoginThePagesPostsShowAndScrollingLoadsTheNextPagesUntilTheLast() throws Exception {
-        storeEvent("harboursummit");
         NavigationMenuActivity activity = TestBackend.openFromGrid("Facebook");
         final View root = activity.getWindow().getDecorView();
         TestBackend.waitFor(() -> root.findViewById(R.id.fb_status_text) != null && root.findViewById(R.id.fb_status_text).isShown());
@@ -90,9 +89,9 @@ public class FaceBookFeedFragmentTest extends TestBackend {
     }
 
     @Test
-    public void anEventWithoutAFacebookPageSaysTheFeedIsNotEnabled() throws Exception {
-        storeEvent("");
-        NavigationMenuActivity activity = TestBackend.openFromGrid("Facebook");
+    public void aConferenceWithoutAFacebookPageSaysTheFeedIsNotEnabledWhateverEventWasStoredBefore() throws Exception {
+        storeEvent("harboursummit");
+        NavigationMenuActivity activity = TestBackend.openFromGrid("Forum Facebook");
         final View root = activity.getWindow().getDecorView();
         TestBackend.waitFor(() -> TestBackend.findText(root, activity.getString(R.string.facebook_feed_not_enabled)) != null);
     }
