@@ -9,12 +9,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.selvelor.selvelor_new.adapters.AppLevelListAdapter;
+import com.selvelor.selvelor_new.models.response.AppLevelAboutModel;
 import com.selvelor.selvelor_new.models.response.AppLevelSliderItemsDataModel;
 import com.selvelor.selvelor_new.utils.BaseFragment;
 
 /**
- * One slider tab of the about page: the stored items of the slider named in "SliderName", in
- * their priority order.
+ * One slider tab of the about page: the stored about page's items of the slider named in
+ * "SliderName", in their priority order.
  */
 public class SliderItemsFragment extends BaseFragment {
 
@@ -24,7 +25,7 @@ public class SliderItemsFragment extends BaseFragment {
         RecyclerView recyclerView = new RecyclerView(mContext);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         recyclerView.setAdapter(new AppLevelListAdapter<AppLevelSliderItemsDataModel>(mContext,
-                mRealm.where(AppLevelSliderItemsDataModel.class)
+                mRealm.where(AppLevelAboutModel.class).findFirst().getSlidersItems().where()
                         .equalTo("SliderName", getArguments().getString("SliderName"))
                         .findAll().sort("Priority"), null) {
             @Override

@@ -13,10 +13,10 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Builds the API client. The base URL is the string resource api_base_url, unless the system
- * property selvelor.api.baseUrl names another one (runs and tests point it at the local backend).
+ * property events.api.baseUrl names another one (runs and tests point it at the local backend).
  */
 public class ServiceGenerator {
-    public static final String BASE_URL_PROPERTY = "selvelor.api.baseUrl";
+    public static final String BASE_URL_PROPERTY = "events.api.baseUrl";
 
     public static <S> S createService(Class<S> serviceClass) {
         String baseUrl = System.getProperty(BASE_URL_PROPERTY,

@@ -59,6 +59,7 @@ public class BaseActivity extends AppCompatActivity {
         }
         Glide.with(context)
                 .load(url)
+                .dontAnimate()
                 .override(width, height)
                 .placeholder(R.drawable.user_image)
                 .error(R.drawable.user_image)

@@ -6,7 +6,7 @@ import android.util.Log;
  * The app's log lines, written to android.util.Log; the one-argument forms use the app's tag.
  */
 public final class Logger {
-    private static final String TAG = "SelveLor";
+    private static final String TAG = "Events";
 
     private Logger() {
     }

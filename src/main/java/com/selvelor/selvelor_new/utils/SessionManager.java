@@ -38,6 +38,7 @@ public class SessionManager {
             mEditor.putInt("PersonId", mLoginResponse.getPersonId());
             mEditor.putString("PhotoPath", mLoginResponse.getPhotoPath());
             mEditor.putString("PersonProfile", mLoginResponse.getPersonProfile());
+            mEditor.putString("Email", mLoginResponse.getEmail());
 
 
             mEditor.commit();

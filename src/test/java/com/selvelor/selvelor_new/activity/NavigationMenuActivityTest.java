@@ -9,10 +9,12 @@ import android.content.Intent;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.onesignal.OSNotificationOpenResult;
 import com.onesignal.OneSignal;
 import com.selvelor.selvelor_new.R;
 import com.selvelor.selvelor_new.TestBackend;
+import com.selvelor.selvelor_new.models.response.LoginResponse;
 import com.selvelor.selvelor_new.utils.Parent;
 import com.selvelor.selvelor_new.utils.SessionManager;
 
@@ -58,15 +60,15 @@ public class NavigationMenuActivityTest extends TestBackend {
         // an item without an icon code gets the default icon
         assertEquals(activity.getString(R.string.eventInfo_nav_item_name_icon),
                 cellText(grid, titles.indexOf("Facebook"), R.id.textView_menu_icon_id).getText().toString());
-        TestBackend.waitFor(() -> "SelveLor Events".equals(activity.getSupportActionBar().getTitle()));
+        TestBackend.waitFor(() -> "City Events".equals(activity.getSupportActionBar().getTitle()));
     }
 
     @Test
     public void bookingSuccessClearsTheGuestFlagOnlyForARegisteredEmail() throws Exception {
         final Parent parent = Parent.getApplication();
         final SessionManager sessionManager = SessionManager.getInstance();
-        parent.getSharedPreferences("LoginResponseDetailsPreference", 0).edit()
-                .putString("Email", "ana@mail.example").commit();
+        sessionManager.storeLoginDetails(new Gson().fromJson("{\"UserName\":\"ana\",\"Email\":\"ana@mail.example\"}",
+                LoginResponse.class), parent);
         sessionManager.setIsGuestLogin(true, parent);
         TestBackend.settle();
 

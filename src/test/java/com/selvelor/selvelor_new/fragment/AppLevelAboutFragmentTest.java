@@ -57,8 +57,8 @@ public class AppLevelAboutFragmentTest extends TestBackend {
         TestBackend.waitFor(() -> countTagged(fragment.getView(), "SliderAreaUI") == 1);
 
         assertPageBuiltOnce(fragment.getView());
-        assertNotNull(TestBackend.findText(fragment.getView(), "About SelveLor"));
-        assertNotNull(TestBackend.findText(fragment.getView(), "SelveLor brings events, people and partners together."));
+        assertNotNull(TestBackend.findText(fragment.getView(), "About City Events"));
+        assertNotNull(TestBackend.findText(fragment.getView(), "City Events brings events, people and partners together."));
 
         ((AppLevelAboutFragment) fragment).onRefresh();
         TestBackend.settle();

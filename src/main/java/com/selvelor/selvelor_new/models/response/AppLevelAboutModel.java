@@ -39,4 +39,8 @@ public class AppLevelAboutModel extends RealmObject {
     public RealmList<AppLevelSliderItemsListModel> getSliders() {
         return Sliders;
     }
+
+    public RealmList<AppLevelSliderItemsDataModel> getSlidersItems() {
+        return SlidersItems;
+    }
 }

@@ -13,6 +13,7 @@ public class LoginResponse {
     private int PersonId;
     private String PhotoPath;
     private String PersonProfile;
+    private String Email;
 
     public String getUserName() {
         return UserName;
@@ -48,5 +49,9 @@ public class LoginResponse {
 
     public String getPersonProfile() {
         return PersonProfile;
+    }
+
+    public String getEmail() {
+        return Email;
     }
 }
