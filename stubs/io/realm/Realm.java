@@ -24,6 +24,7 @@ public class Realm implements Closeable {
     private static RealmConfiguration defaultConfiguration;
 
     final RealmStore store;
+    private boolean closed;
 
     private Realm(RealmStore store) {
         this.store = store;
@@ -105,6 +106,11 @@ public class Realm implements Closeable {
 
     @Override
     public void close() {
+        closed = true;
+    }
+
+    public boolean isClosed() {
+        return closed;
     }
 
     public interface Transaction {

@@ -96,6 +96,9 @@ public class NavigationMenuActivity extends BaseActivity
         call.enqueue(new Callback<T>() {
             @Override
             public void onResponse(Call<T> call, final Response<T> response) {
+                if (mRealm.isClosed()) {
+                    return;
+                }
                 if (response.isSuccessful()) {
                     mRealm.executeTransaction(new Realm.Transaction() {
                         @Override
@@ -188,6 +191,9 @@ public class NavigationMenuActivity extends BaseActivity
         client.getEventInfo(params).enqueue(new Callback<EventsInfoResponse>() {
             @Override
             public void onResponse(Call<EventsInfoResponse> call, final Response<EventsInfoResponse> response) {
+                if (mRealm.isClosed()) {
+                    return;
+                }
                 if (response.isSuccessful()) {
                     mRealm.executeTransaction(new Realm.Transaction() {
                         @Override
@@ -203,6 +209,9 @@ public class NavigationMenuActivity extends BaseActivity
             @Override
             public void onFailure(Call<EventsInfoResponse> call, Throwable t) {
                 Logger.e("NavigationMenuActivity", call.request().url() + " failed", t);
+                if (mRealm.isClosed()) {
+                    return;
+                }
                 openFragment(fragment, title);
             }
         });
@@ -219,7 +228,13 @@ public class NavigationMenuActivity extends BaseActivity
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.navigation_content_id, fragment)
                 .addToBackStack(title)
-                .commit();
+                .commitAllowingStateLoss();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mRealm.close();
+        super.onDestroy();
     }
 
     /**
