@@ -142,7 +142,8 @@ public class AgendaFragmentAdapter extends RealmRecyclerViewAdapter<AgendaRealmM
                         params.put("UserName", mSessionManager.getSharedData("UserName", mContext).toString());
                         params.put("Password", mSessionManager.getSharedData("Password", mContext).toString());
                         params.put("ConferenceId", String.valueOf(mSessionManager.getConferenceId(mContext)));
-                        params.put("SessionId", String.valueOf(getData().get(position).getSessionId()));
+                        final AgendaRealmModel clickedAgenda = getData().get(position);
+                        params.put("SessionId", String.valueOf(clickedAgenda.getSessionId()));
                         Call<AddOrDeleteAgendaModel> addOrDel = mClient.addOrDeleteMyAgenda(params);
                         addOrDel.enqueue(new Callback<AddOrDeleteAgendaModel>() {
                             @Override
@@ -152,7 +153,7 @@ public class AgendaFragmentAdapter extends RealmRecyclerViewAdapter<AgendaRealmM
                                     mRealm.executeTransaction(new Realm.Transaction() {
                                         @Override
                                         public void execute(Realm realm) {
-                                            getData().get(getAdapterPosition()).setIsInPersonalAgenda(mAddOrDeleteAgendaModel.isResponseCode());
+                                            clickedAgenda.setIsInPersonalAgenda(mAddOrDeleteAgendaModel.isResponseCode());
                                         }
                                     });
                                 } else {
