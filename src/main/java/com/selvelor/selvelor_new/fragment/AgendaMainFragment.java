@@ -237,6 +237,8 @@ public class AgendaMainFragment extends Fragment {
 
                         );
 
+                    } else {
+                        setUpViewPager();
                     }
 
                 } else {
