@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationMenuActivityTest extends TestBackend {
@@ -61,6 +64,25 @@ public class NavigationMenuActivityTest extends TestBackend {
         assertEquals(activity.getString(R.string.eventInfo_nav_item_name_icon),
                 cellText(grid, titles.indexOf("Facebook"), R.id.textView_menu_icon_id).getText().toString());
         TestBackend.waitFor(() -> "City Events".equals(activity.getSupportActionBar().getTitle()));
+    }
+
+    @Test
+    public void leavingBeforeTheFacebookItemsAnswerArrivesOpensTheFeedOnReturnAndClosingDropsIt() throws Exception {
+        ActivityController<NavigationMenuActivity> left = Robolectric.buildActivity(NavigationMenuActivity.class).setup();
+        TestBackend.waitFor(() -> TestBackend.findText(left.get().getWindow().getDecorView(), "Facebook") != null);
+        TestBackend.tapGridItem(left.get(), "Facebook");
+        left.pause().saveInstanceState(new Bundle()).stop();
+        TestBackend.settle();
+        left.restart().start().resume();
+        final View root = left.get().getWindow().getDecorView();
+        TestBackend.waitFor(() -> root.findViewById(R.id.fb_status_text) != null && root.findViewById(R.id.fb_status_text).isShown());
+
+        ActivityController<NavigationMenuActivity> closed = Robolectric.buildActivity(NavigationMenuActivity.class).setup();
+        TestBackend.waitFor(() -> TestBackend.findText(closed.get().getWindow().getDecorView(), "Facebook") != null);
+        TestBackend.tapGridItem(closed.get(), "Facebook");
+        closed.pause().stop().destroy();
+        TestBackend.settle();
+        assertEquals(0, closed.get().getSupportFragmentManager().getBackStackEntryCount());
     }
 
     @Test
