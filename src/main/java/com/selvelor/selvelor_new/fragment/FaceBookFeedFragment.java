@@ -39,6 +39,7 @@ import com.selvelor.selvelor_new.utils.RealmDBUtility;
 import io.realm.RealmResults;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 
 /**
  * Shows a Facebook page's posts for the stored event, paging in 10 at a time as the list is
@@ -168,7 +169,7 @@ public class FaceBookFeedFragment extends BaseFragment {
                         try {
                             // Reading the response code can throw IOException. In that case only a
                             // log line is written and the views are left as they are.
-                            if (response.getConnection().getResponseCode() == 200) {
+                            if (response.getConnection().getResponseCode() == HttpURLConnection.HTTP_OK) {
                                 mViewGroupFBContent.setVisibility(View.GONE);
                                 Logger.e("Facebook feeds response success" + response.getJSONObject());
                                 // A null model means this is the first page or a refresh, so the
