@@ -23,6 +23,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Starts the backend stand-in with the data file in stubs/ and points the app and the Facebook
@@ -88,10 +89,15 @@ public abstract class TestBackend {
 
     /** Launches the launcher and waits until its grid shows the item with the title. */
     public static NavigationMenuActivity launchGrid(String title) throws Exception {
-        final NavigationMenuActivity activity = Robolectric.buildActivity(NavigationMenuActivity.class).setup().get();
-        final GridView grid = (GridView) activity.findViewById(R.id.navigation_grid_id);
+        return launchGridController(title).get();
+    }
+
+    /** As launchGrid, with the controller that takes the launcher through its lifecycle. */
+    public static ActivityController<NavigationMenuActivity> launchGridController(String title) throws Exception {
+        ActivityController<NavigationMenuActivity> controller = Robolectric.buildActivity(NavigationMenuActivity.class).setup();
+        final GridView grid = (GridView) controller.get().findViewById(R.id.navigation_grid_id);
         waitFor(() -> findText(grid, title) != null);
-        return activity;
+        return controller;
     }
 
     public static void tapGridItem(NavigationMenuActivity activity, String title) {

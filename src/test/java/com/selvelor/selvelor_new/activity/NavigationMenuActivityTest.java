@@ -68,8 +68,7 @@ public class NavigationMenuActivityTest extends TestBackend {
 
     @Test
     public void leavingBeforeTheFacebookItemsAnswerArrivesOpensTheFeedOnReturnAndClosingDropsIt() throws Exception {
-        ActivityController<NavigationMenuActivity> left = Robolectric.buildActivity(NavigationMenuActivity.class).setup();
-        TestBackend.waitFor(() -> TestBackend.findText(left.get().getWindow().getDecorView(), "Facebook") != null);
+        ActivityController<NavigationMenuActivity> left = TestBackend.launchGridController("Facebook");
         TestBackend.tapGridItem(left.get(), "Facebook");
         left.pause().saveInstanceState(new Bundle()).stop();
         TestBackend.settle();
@@ -77,8 +76,7 @@ public class NavigationMenuActivityTest extends TestBackend {
         final View root = left.get().getWindow().getDecorView();
         TestBackend.waitFor(() -> root.findViewById(R.id.fb_status_text) != null && root.findViewById(R.id.fb_status_text).isShown());
 
-        ActivityController<NavigationMenuActivity> closed = Robolectric.buildActivity(NavigationMenuActivity.class).setup();
-        TestBackend.waitFor(() -> TestBackend.findText(closed.get().getWindow().getDecorView(), "Facebook") != null);
+        ActivityController<NavigationMenuActivity> closed = TestBackend.launchGridController("Facebook");
         TestBackend.tapGridItem(closed.get(), "Facebook");
         closed.pause().stop().destroy();
         TestBackend.settle();
