@@ -160,6 +160,9 @@ public class EventInfoFragment extends BaseFragment implements SwipeRefreshLayou
      * Shows the stored information of the current event.
      */
     private void showData() {
+        if (!isAdded()) {
+            return;
+        }
         mContentLoadingProgressBar.hide();
         mSwipeToRefreshLayout.setRefreshing(false);
         RealmResults<EventsInfoResponse> events = mRealmDBUtility.getAllFieldsWithKey(EventsInfoResponse.class, conferenceId(), "ConferenceId");

@@ -18,6 +18,8 @@ import com.selvelor.selvelor_new.R;
 import com.selvelor.selvelor_new.TestBackend;
 import com.selvelor.selvelor_new.activity.NavigationMenuActivity;
 import com.selvelor.selvelor_new.adapters.EventScreenPageAdapter;
+import com.selvelor.selvelor_new.models.response.EventsInfoResponse;
+import com.selvelor.selvelor_new.utils.RealmDBUtility;
 import com.selvelor.selvelor_new.utils.SessionManager;
 
 import java.util.LinkedHashMap;
@@ -32,12 +34,18 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class EventInfoFragmentTest extends TestBackend {
 
-    /** Opens the events screen, taps the event in All Events and waits for its information. */
-    private static View openEvent(final String name) throws Exception {
+    /** Opens the events screen and taps the event in All Events. */
+    private static NavigationMenuActivity tapEvent(final String name) throws Exception {
         NavigationMenuActivity activity = TestBackend.openFromGrid("Events");
         final View root = activity.getWindow().getDecorView();
         TestBackend.waitFor(() -> TestBackend.findText(root, name) != null);
         ((View) TestBackend.findText(root, name).getParent()).performClick();
+        return activity;
+    }
+
+    /** Taps the event and waits for its information. */
+    private static View openEvent(final String name) throws Exception {
+        final View root = tapEvent(name).getWindow().getDecorView();
         TestBackend.waitFor(() -> root.findViewById(R.id.event_name_text_view) != null
                 && name.equals(((TextView) root.findViewById(R.id.event_name_text_view)).getText().toString()));
         return root;
@@ -125,5 +133,14 @@ public class EventInfoFragmentTest extends TestBackend {
         TestBackend.waitFor(() -> !mBackend.requests("registerPersonInSelvelor").isEmpty());
         assertEquals("ev-100", mBackend.requests("registerPersonInSelvelor").get(0).get("MeEventId"));
         assertNotNull(mBackend.requests("registerPersonInSelvelor").get(0).get("MeEventSignUpId"));
+    }
+
+    @Test
+    public void leavingAnUpcomingEventBeforeItsInformationArrivesStoresItWithoutShowingIt() throws Exception {
+        NavigationMenuActivity activity = tapEvent("Harbour Summit 2099");
+        activity.getSupportFragmentManager().executePendingTransactions();
+        activity.getSupportFragmentManager().popBackStackImmediate();
+        TestBackend.waitFor(() -> RealmDBUtility.getInstance()
+                .getAllFieldsWithKey(EventsInfoResponse.class, 100, "ConferenceId").size() == 1);
     }
 }
