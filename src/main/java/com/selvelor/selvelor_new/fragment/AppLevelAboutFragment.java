@@ -161,7 +161,9 @@ public class AppLevelAboutFragment extends BaseFragment implements SwipeRefreshL
                         @Override
                         public void onSuccess() {
 
-                            createUI();
+                            if (isAdded()) {
+                                createUI();
+                            }
                         }
                     });
 

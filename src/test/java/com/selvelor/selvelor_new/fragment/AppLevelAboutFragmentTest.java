@@ -17,7 +17,9 @@ import com.selvelor.selvelor_new.TestBackend;
 import com.selvelor.selvelor_new.activity.AppLevelInfoActivity;
 import com.selvelor.selvelor_new.activity.ImageDisplayActivity;
 import com.selvelor.selvelor_new.activity.NavigationMenuActivity;
+import com.selvelor.selvelor_new.models.response.AppLevelAboutModel;
 import com.selvelor.selvelor_new.utils.AppConstants;
+import com.selvelor.selvelor_new.utils.RealmDBUtility;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -88,5 +90,13 @@ public class AppLevelAboutFragmentTest extends TestBackend {
         Intent image = shadowOf(info).getNextStartedActivity();
         assertEquals(ImageDisplayActivity.class.getName(), image.getComponent().getClassName());
         assertEquals("http://img.example/lee.png", image.getStringExtra(AppConstants.FULL_IMAGE));
+    }
+
+    @Test
+    public void leavingBeforeThePageIsStoredKeepsItForLaterWithoutBuildingIt() throws Exception {
+        NavigationMenuActivity activity = TestBackend.openFromGrid("About");
+        activity.getSupportFragmentManager().executePendingTransactions();
+        activity.getSupportFragmentManager().popBackStackImmediate();
+        TestBackend.waitFor(() -> RealmDBUtility.getInstance().getAllFields(AppLevelAboutModel.class).size() == 1);
     }
 }
