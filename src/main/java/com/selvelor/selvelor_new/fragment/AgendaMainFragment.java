@@ -36,6 +36,7 @@ import io.realm.RealmResults;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
 
 import org.json.JSONObject;
 
@@ -80,7 +81,7 @@ public class AgendaMainFragment extends Fragment {
 
     private RealmResults<SpeakersRealmModel> mRealmResultsSpeakers;
 
-    private HashMap<String, String> filters = new HashMap<>();
+    private Map<String, String> filters = new TreeMap<>();
 
     private Bundle mBundle;
 
@@ -265,7 +266,7 @@ public class AgendaMainFragment extends Fragment {
             mRealmResultsSpeakers = (RealmResults<SpeakersRealmModel>) mRealmDBUtility.getAllFields(SpeakersRealmModel.class);
 
             if (mRealmResults != null && mRealmResults.size() > 0) {
-                // one tab per distinct session date
+                // one tab per distinct session date, in calendar order
                 for (AgendaRealmModel agendaRealmModel : mRealmResults) {
                     filters.put(agendaRealmModel.getSessionDate(), agendaRealmModel.getSessionDate());
                     Set<String> tempData = filters.keySet();

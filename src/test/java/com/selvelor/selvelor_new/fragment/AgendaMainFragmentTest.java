@@ -55,8 +55,9 @@ public class AgendaMainFragmentTest extends TestBackend {
 
         TabLayout tabs = (TabLayout) root.findViewById(R.id.agenda_tab);
         assertEquals(2, tabs.getTabCount());
-        assertNotNull(TestBackend.findText(tabs, "2026-12-20"));
-        assertNotNull(TestBackend.findText(tabs, "2026-12-21"));
+        // in calendar order
+        assertEquals("2026-12-20", tabs.getTabAt(0).getText());
+        assertEquals("2026-12-30", tabs.getTabAt(1).getText());
         assertNull(TestBackend.findText(root, "Other Conference Talk"));
 
         View keynote = row(root, "Opening Keynote");
