@@ -21,6 +21,7 @@ import com.squareup.picasso.Picasso;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
+import io.realm.OrderedRealmCollection;
 import io.realm.RealmList;
 import io.realm.Sort;
 
@@ -31,15 +32,14 @@ import io.realm.Sort;
 public class FeedCommetsAdapter extends
         RecyclerView.Adapter<FeedCommetsAdapter.MyViewHolder> {
     /**
-     * Holds the comments of one feed item; the list is shared, not copied, so sorting it below
-     * reorders the caller's list as well.
+     * The comments of one feed item, sorted by first name; the caller's list keeps its order.
      */
-    private final RealmList<FeedComments> data;
+    private final OrderedRealmCollection<FeedComments> data;
     private final Context mContext;
     private  final boolean isInFeed;
 
     public FeedCommetsAdapter(Context mContext, RealmList<FeedComments> lstInnerComments, boolean isInFeed) {
-        this.data = lstInnerComments;
+        this.data = lstInnerComments.sort("FirstName", Sort.ASCENDING);
         this.mContext = mContext;
         this.isInFeed = isInFeed;
     }
@@ -92,10 +92,7 @@ public class FeedCommetsAdapter extends
         int count=0;
         try {
             count=4;
-            // Sorting by first name here decides which four comments show; it runs on every count
-            // request and needs a managed list inside a Realm write context, and any exception
-            // gives zero rows.
-            data.sort("FirstName", Sort.ASCENDING);
+            // the first four by first name show
             if (data.size() <= 4) {
                 count=data.size();
             }

@@ -42,7 +42,7 @@ public class NewsFeedFragmentTest extends TestBackend {
         View older = post(root, "Tickets for the summit are open.");
         assertTrue(newer.getTop() < older.getTop());
 
-        // two comments: both shown, no line to see all
+        // two comments: both shown, by first name, no line to see all
         assertEquals(2, comments(newer).getAdapter().getItemCount());
         assertEquals(View.GONE, newer.findViewById(R.id.feed_view_all_comments_id).getVisibility());
         TextView byLine = (TextView) comments(newer).getChildAt(0).findViewById(R.id.feed_comment_person_name);
